@@ -1,0 +1,158 @@
+package firefly.verbs.binding;
+
+import android.support.design.widget.CoordinatorLayout;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import firefly.verbs.R;
+
+public class DetalleTiempoBinding extends android.a.l {
+
+    private static final android.a.l.b INCLUDES = new android.a.l.b(20);
+
+    private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+
+    static {
+        INCLUDES.a(1,
+                new String[]{"bar_tenses"},
+                new int[]{2},
+                new int[]{R.layout.bar_tenses});
+        VIEWS_WITH_IDS.put(R.id.app_bar, 3);
+        VIEWS_WITH_IDS.put(R.id.toolbar, 4);
+        VIEWS_WITH_IDS.put(R.id.contenedor_encabezado, 5);
+        VIEWS_WITH_IDS.put(R.id.encabezado_color, 6);
+        VIEWS_WITH_IDS.put(R.id.descripcion_auxiliar, 7);
+        VIEWS_WITH_IDS.put(R.id.tiempo_titulo, 8);
+        VIEWS_WITH_IDS.put(R.id.contenedor_pronombres, 9);
+        VIEWS_WITH_IDS.put(R.id.pronombre_i, 10);
+        VIEWS_WITH_IDS.put(R.id.pronombre_you, 11);
+        VIEWS_WITH_IDS.put(R.id.pronombre_he, 12);
+        VIEWS_WITH_IDS.put(R.id.pronombre_she, 13);
+        VIEWS_WITH_IDS.put(R.id.pronombre_they, 14);
+        VIEWS_WITH_IDS.put(R.id.pronombre_we, 15);
+        VIEWS_WITH_IDS.put(R.id.pronombre_it, 16);
+        VIEWS_WITH_IDS.put(R.id.contenedor_lista, 17);
+        VIEWS_WITH_IDS.put(R.id.lista_sentencias, 18);
+        VIEWS_WITH_IDS.put(R.id.adView, 19);
+    }
+
+    // views
+    public final BarTensesBinding barTenses;
+    public final CoordinatorLayout coordinator;
+    public final com.google.android.gms.ads.AdView adView;
+    private final android.widget.RelativeLayout rootLayout;
+    private long mDirtyFlags = -1L;
+    public final android.support.design.widget.AppBarLayout appBar;
+    public final android.widget.RelativeLayout contenedorEncabezado;
+    public final android.widget.RelativeLayout contenedorLista;
+    public final android.widget.LinearLayout contenedorPronombres;
+    public final fuentes.Poppins_SemiBold_TextView descripcionAuxiliar;
+    public final android.widget.RelativeLayout encabezadoColor;
+    public final android.support.v7.widget.RecyclerView listaSentencias;
+    public final fuentes.Poppins_SemiBold_TextView pronombreHe;
+    public final fuentes.Poppins_SemiBold_TextView pronombreI;
+    public final fuentes.Poppins_SemiBold_TextView pronombreIt;
+    public final fuentes.Poppins_SemiBold_TextView pronombreShe;
+    public final fuentes.Poppins_SemiBold_TextView pronombreThey;
+    public final fuentes.Poppins_SemiBold_TextView pronombreWe;
+    public final fuentes.Poppins_SemiBold_TextView pronombreYou;
+    public final fuentes.Poppins_Regular_TextView tiempoTitulo;
+    public final android.support.v7.widget.Toolbar toolbar;
+
+    public DetalleTiempoBinding(android.a.d bindingComponent, View root) {
+        super(bindingComponent, root, 1);
+        final Object[] bindings = a(bindingComponent, root, 20, INCLUDES, VIEWS_WITH_IDS);
+        this.barTenses = (BarTensesBinding) bindings[2];
+        b(this.barTenses);
+
+        this.adView = (com.google.android.gms.ads.AdView) bindings[19];
+        this.appBar = (android.support.design.widget.AppBarLayout) bindings[3];
+        this.contenedorEncabezado = (android.widget.RelativeLayout) bindings[5];
+        this.contenedorLista = (android.widget.RelativeLayout) bindings[17];
+        this.contenedorPronombres = (android.widget.LinearLayout) bindings[9];
+        this.descripcionAuxiliar = (fuentes.Poppins_SemiBold_TextView) bindings[7];
+        this.encabezadoColor = (android.widget.RelativeLayout) bindings[6];
+        this.listaSentencias = (android.support.v7.widget.RecyclerView) bindings[18];
+        this.coordinator = (CoordinatorLayout) bindings[0];
+        this.coordinator.setTag(null);
+
+        this.rootLayout = (android.widget.RelativeLayout) bindings[1];
+        this.rootLayout.setTag(null);
+
+        this.pronombreHe = (fuentes.Poppins_SemiBold_TextView) bindings[12];
+        this.pronombreI = (fuentes.Poppins_SemiBold_TextView) bindings[10];
+        this.pronombreIt = (fuentes.Poppins_SemiBold_TextView) bindings[16];
+        this.pronombreShe = (fuentes.Poppins_SemiBold_TextView) bindings[13];
+        this.pronombreThey = (fuentes.Poppins_SemiBold_TextView) bindings[14];
+        this.pronombreWe = (fuentes.Poppins_SemiBold_TextView) bindings[15];
+        this.pronombreYou = (fuentes.Poppins_SemiBold_TextView) bindings[11];
+        this.tiempoTitulo = (fuentes.Poppins_Regular_TextView) bindings[8];
+        this.toolbar = (android.support.v7.widget.Toolbar) bindings[4];
+        a(root);
+
+        invalidateAll();
+    }
+
+    public static DetalleTiempoBinding inflate(View view, android.a.d bindingComponent) {
+        if (!"layout/detalle_tiempo_verbal_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new DetalleTiempoBinding(bindingComponent, view);
+    }
+
+    private boolean onChangeBarTenses(BarTensesBinding bindings, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeBarTenses((BarTensesBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    protected void b() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.a.l.a(barTenses);
+    }
+
+    @Override
+    public boolean c() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (barTenses.c()) {
+            return true;
+        }
+        return false;
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        barTenses.invalidateAll();
+        e();
+    }
+    /* flag mapping
+        flag 0 (0x1L): barTenses
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,115 @@
+package firefly.verbs.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import firefly.verbs.R;
+
+/**
+ * Verb row with present, past and participle columns. It has no bound variables, so b() only
+ * clears flags.
+ */
+public class HorizontalVerbBinding extends VerbItemBinding  {
+
+    private static final android.a.l.b sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Slots 1 to 19 follow without gaps, with 0 as the root. Each slot must hold the type the
+        // constructor casts it to.
+        sViewsWithIds.put(R.id.app_layout_eliminar, 1);
+        sViewsWithIds.put(R.id.label_deshacer, 2);
+        sViewsWithIds.put(R.id.reportar, 3);
+        sViewsWithIds.put(R.id.editar, 4);
+        sViewsWithIds.put(R.id.contenedor_verbos, 5);
+        sViewsWithIds.put(R.id.tipo_verbo, 6);
+        sViewsWithIds.put(R.id.contenedor_verb_presente, 7);
+        sViewsWithIds.put(R.id.verbo_presente, 8);
+        sViewsWithIds.put(R.id.audio_presente, 9);
+        sViewsWithIds.put(R.id.separador_presente, 10);
+        sViewsWithIds.put(R.id.contenedor_verb_pasado, 11);
+        sViewsWithIds.put(R.id.verbo_pasado, 12);
+        sViewsWithIds.put(R.id.audio_pasado, 13);
+        sViewsWithIds.put(R.id.separador_pasado, 14);
+        sViewsWithIds.put(R.id.contenedor_verb_participio, 15);
+        sViewsWithIds.put(R.id.verbo_pasado_participio, 16);
+        sViewsWithIds.put(R.id.audio_participio, 17);
+        sViewsWithIds.put(R.id.separador_participio, 18);
+        sViewsWithIds.put(R.id.verbo_traducido, 19);
+    }
+    // views
+    private final FrameLayout rootLayout;
+
+    public HorizontalVerbBinding(android.a.d bindingComponent, View root) {
+        // 20 slots: the root plus the 19 ids above.
+        this(bindingComponent, root, a(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+    }
+    private HorizontalVerbBinding(android.a.d bindingComponent, View root, Object[] bindings) {
+        // Arguments follow VerbItemBinding's parameter order, not slot order. The spinners, for
+        // example, are slots 17, 13, 9 for participle, past, present.
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[1]
+            , (com.github.ybq.android.spinkit.SpinKitView) bindings[17]
+            , (com.github.ybq.android.spinkit.SpinKitView) bindings[13]
+            , (com.github.ybq.android.spinkit.SpinKitView) bindings[9]
+            , (android.widget.LinearLayout) bindings[15]
+            , (android.widget.LinearLayout) bindings[11]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            , (fuentes.Poppins_SemiBold_TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.view.View) bindings[18]
+            , (android.view.View) bindings[14]
+            , (android.view.View) bindings[10]
+            , (android.view.View) bindings[6]
+            , (fuentes.Poppins_Regular_TextView) bindings[12]
+            , (fuentes.Poppins_Regular_TextView) bindings[16]
+            , (fuentes.Poppins_Regular_TextView) bindings[8]
+            , (fuentes.Poppins_Regular_TextView) bindings[19]
+            );
+        // Only the root FrameLayout has its tag reset here.
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        a(root);
+        i();
+    }
+
+    @Override
+    public boolean c() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    protected void b() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            // No view depends on a variable, so clearing the flags is the entire update.
+            mDirtyFlags = 0;
+        }
+    }
+
+    public void i() {
+        synchronized(this) {
+            // Replaces the all-ones initial value with the single bit 0x1. c() reports pending
+            // work until b() clears it.
+            mDirtyFlags = 0x1L;
+        }
+        e();
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): invalidate all
+    flag mapping end*/
+}
