@@ -29,7 +29,7 @@ public class AppSettings {
         int urlc = 0;
 
         try {
-            URL url = new URL("http://www.google.com");
+            URL url = new URL(System.getProperty("firefly.verbs.connectivity.url", "http://www.google.com"));
             HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setRequestProperty("User-Agent", "Test");
             urlConnection.setRequestProperty("Connection", "close");
