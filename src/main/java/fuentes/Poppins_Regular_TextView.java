@@ -1,0 +1,17 @@
+package fuentes;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * TextView con la fuente Poppins-Regular
+ */
+public class Poppins_Regular_TextView extends TextView {
+
+    public Poppins_Regular_TextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/Poppins-Regular.ttf"));
+    }
+}
