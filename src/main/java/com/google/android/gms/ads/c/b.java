@@ -64,7 +64,7 @@ public final class b extends ViewGroup {
         setMeasuredDimension(resolveSize(maxWidth, widthMeasureSpec), resolveSize(maxHeight, heightMeasureSpec));
     }
 
-    public final void setAdListener(com.google.android.gms.ads.a_2 adListener) {
+    public final void setAdListener(com.google.android.gms.ads.AdListener adListener) {
         this.a.a(adListener);
     }
 
@@ -76,7 +76,7 @@ public final class b extends ViewGroup {
         this.a.a(adUnitId);
     }
 
-    public final com.google.android.gms.ads.a_2 getAdListener() {
+    public final com.google.android.gms.ads.AdListener getAdListener() {
         return this.a.b();
     }
 
