@@ -184,9 +184,9 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
                         // Edits update directly. A new verb is first checked by its present form,
                         // and is only added from onFlagsChanged when no match is reported.
                         if (editando) {
-                            RepositoryProvider.createVerbRemote().actualizarVerbo(CrearEditarVerboActivity.this, verbo, CrearEditarVerboActivity.this);
+                            RepositoryProvider.createVerbRemote().onVerboDismiss(CrearEditarVerboActivity.this, verbo, CrearEditarVerboActivity.this);
                         } else {
-                            RepositoryProvider.createVerbRemote().verificarVerbo(CrearEditarVerboActivity.this, binding.getVerbo().getPresente());
+                            RepositoryProvider.createVerbRemote().onTextAction(CrearEditarVerboActivity.this, binding.getVerbo().getPresente());
                         }
                     }
 
@@ -245,7 +245,7 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
         // No error and no existing verb: go ahead and add. Existing verb: tell the user and write
         // nothing. Error: generic failure dialog.
         if (!error && !existe) {
-            RepositoryProvider.createVerbRemote().agregarVerbo(CrearEditarVerboActivity.this, binding.getVerbo(), CrearEditarVerboActivity.this);
+            RepositoryProvider.createVerbRemote().onVerboAction(CrearEditarVerboActivity.this, binding.getVerbo(), CrearEditarVerboActivity.this);
         } else if (!error)
             mostrarDialogo(getString(R.string.titulo_dialogo_verbo_existente), getString(R.string.descripcion_dialogo_verbo_existent), getString(R.string.titulo_boton_aceptar), TipoDialogo.INFORMACION);
         else

@@ -145,7 +145,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      * @return La lista de verbos ordenada.
      */
     private List<Object> prepararVerbos(List<Verbo> verbos) {
-        this.verbos = RepositoryProvider.createSorter().ordenar(verbos);
+        this.verbos = RepositoryProvider.createSorter().transform(verbos);
         // The sorted list holds Object entries, and only Verbo entries are compared. If nothing
         // matches, or presente is empty, posicionSeleccionada keeps its previous value.
         for (Object verbo : this.verbos) {
@@ -211,7 +211,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
                     if (binding.comentario.getText() != null && !(binding.comentario.getText().toString()).equals("")) {
                         verboReportado.setComentarioReporte(binding.comentario.getText().toString());
                     }
-                    RepositoryProvider.createVerbRemote().reportarVerbo(VerbosActivity.this, verboReportado, VerbosActivity.this);
+                    RepositoryProvider.createVerbRemote().onFragmentVerboAction(VerbosActivity.this, verboReportado, VerbosActivity.this);
                     dialogo.dismiss();
                 }
             }
@@ -359,7 +359,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
     private void iniciarCarga() {
         verificarRed();
         conexionManager = RepositoryProvider.createVerbRemote();
-        conexionManager.cargarVerbos(this, this);
+        conexionManager.onFragmentDismiss(this, this);
     }
 
     /**
@@ -550,7 +550,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      */
     private void consultarUltimaConexion() {
         if (conexionActiva) {
-            RepositoryProvider.createUserConnection(this).obtenerUltimaConexion(this);
+            RepositoryProvider.createUserConnection(this).onContextReady(this);
         } else {
             actualizarLista();
         }
@@ -655,18 +655,18 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      * @param ultimaConexion Long con el valor en millis de la ultima conexion del usuario
      */
     @Override
-    public void onAnimated(boolean resultado, boolean fechaModificd, long ultimaConexion) {
+    public void onUserChecked(boolean resultado, boolean fechaModificd, long ultimaConexion) {
         // Three outcomes: first remote connection downloads everything and stores the connection
         // time. A known time other than 0 downloads only changes since then. A failure, or a time
         // of 0, shows the error dialog and falls back to the local list.
         if (resultado && fechaModificd) {
             conexionManager = RepositoryProvider.createVerbRemote();
-            conexionManager.descargarVerbos(this, this);
-            RepositoryProvider.createUserConnection(this).guardarUltimaConexion();
+            conexionManager.onFragmentAction(this, this);
+            RepositoryProvider.createUserConnection(this).onCleared();
             Log.i("InformacionUsuario", "Se obtuvo la ultima conexion por primera vez ");
         } else if (resultado && ultimaConexion != 0) {
             conexionManager = RepositoryProvider.createVerbRemote();
-            conexionManager.descargarVerbosDesde(this, this, ultimaConexion);
+            conexionManager.onDelayedFragmentAction(this, this, ultimaConexion);
         } else {
             mostrarDialogo(getString(R.string.titulo_dialogo_error), getString(R.string.descripcion_dialogo_error),
                     getString(R.string.titulo_boton_aceptar), TipoDialogo.ERROR);
@@ -759,7 +759,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
     public void onVisibilityChanged(boolean isVisible) {
         if (isVisible) {
             actualizarLista();
-            RepositoryProvider.createUserConnection(this).guardarUltimaConexion();
+            RepositoryProvider.createUserConnection(this).onCleared();
             Log.i("InformacionUsuario", "Se obtuvo la ultima conexion");
         }
     }
@@ -771,7 +771,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      * @param isEnabled boolean con el resultado del guardado.
      */
     @Override
-    public void onEnabledChanged(boolean isEnabled) {
+    public void onConnectionSaved(boolean isEnabled) {
         Log.i("InformacionUsuario", "Se guardo ultima conexion " + isEnabled);
         binding.progress.setVisibility(View.INVISIBLE);
         // Once set, this flag survives recreation through KEY_PROGRESS_BAR_SHOW.

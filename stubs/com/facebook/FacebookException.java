@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK's FacebookException (sign-in services are not rebuilt here).
+package com.facebook;
+
+public class FacebookException extends RuntimeException {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Firebase Realtime Database's DatabaseError (see FirebaseDatabase). The in-memory
+// store has no permissions or network to fail, so it makes none.
+package com.google.firebase.database;
+
+public class DatabaseError {
+
+    private final String mensaje;
+
+    DatabaseError(String mensaje) {
+        this.mensaje = mensaje;
+    }
+
+    public Exception toException() {
+        return new Exception(mensaje);
+    }
+}

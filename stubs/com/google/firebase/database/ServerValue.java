@@ -1,0 +1,10 @@
+// Stand-in for Firebase Realtime Database's ServerValue (see FirebaseDatabase): the store writes
+// its own time where this placeholder is written.
+package com.google.firebase.database;
+
+import java.util.Collections;
+import java.util.Map;
+
+public class ServerValue {
+    public static final Map<String, String> TIMESTAMP = Collections.singletonMap(".sv", "timestamp");
+}
