@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -31,7 +31,7 @@ import firefly.verbs.settings.AppSettings;
  * Lets the user pick which verb groups and columns to show. Edits go into configuracion at once,
  * but reach AppSettings only when the user leaves through back or home with a valid setup.
  */
-public class ConfiguracionActivity extends c {
+public class ConfiguracionActivity extends AppCompatActivity {
 
     /**
      * Bundle keys for state kept across recreation; saving and restoring must use the same ones.
@@ -107,12 +107,12 @@ public class ConfiguracionActivity extends c {
 
     private void tintErrorBackground(View view) {
         int color = R.color.colorError;
-        color = android.support.v4.content.b.c(this, color);
-        Drawable wrappedDrawable = android.support.v4.a.a.a_2.f(view.getBackground());
+        color = android.support.v4.content.ContextCompat.getColor(this, color);
+        Drawable wrappedDrawable = android.support.v4.graphics.drawable.DrawableCompat.wrap(view.getBackground());
         // mutate() keeps the tint from spreading to other views that share this background's
         // drawable state.
         wrappedDrawable = wrappedDrawable.mutate();
-        android.support.v4.a.a.a_2.a(wrappedDrawable, color);
+        android.support.v4.graphics.drawable.DrawableCompat.setTint(wrappedDrawable, color);
     }
 
     private void showLogoutDialog(String message) {
@@ -123,14 +123,14 @@ public class ConfiguracionActivity extends c {
         // Flushes the binding now, so the subtitle is in place before the dialog is built.
         binding.executePendingBindings();
 
-        final android.support.v7.app.b.a_2 dialogBuilder = new android.support.v7.app.b.a_2(this);
-        dialogBuilder.b(binding.getRoot());
+        final android.support.v7.app.AlertDialog.Builder dialogBuilder = new android.support.v7.app.AlertDialog.Builder(this);
+        dialogBuilder.setView(binding.getRoot());
 
         binding.titleText.setVisibility(View.GONE);
         binding.inputText.setVisibility(View.GONE);
         binding.acceptButton.setText(getString(R.string.titulo_boton_aceptar));
 
-        final android.support.v7.app.b dialog = dialogBuilder.b();
+        final android.support.v7.app.AlertDialog dialog = dialogBuilder.create();
 
         if (dialog.getWindow() != null) {
             // A transparent window background lets the layout's own background and shape show
@@ -174,10 +174,10 @@ public class ConfiguracionActivity extends c {
         binding.setThirdText(textButton);
         binding.executePendingBindings();
 
-        final android.support.v7.app.b.a_2 dialogBuilder = new android.support.v7.app.b.a_2(this);
-        dialogBuilder.b(binding.getRoot());
+        final android.support.v7.app.AlertDialog.Builder dialogBuilder = new android.support.v7.app.AlertDialog.Builder(this);
+        dialogBuilder.setView(binding.getRoot());
 
-        final android.support.v7.app.b dialog = dialogBuilder.b();
+        final android.support.v7.app.AlertDialog dialog = dialogBuilder.create();
 
         if (dialog.getWindow() != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -287,10 +287,10 @@ public class ConfiguracionActivity extends c {
         // need API 21, so the version check is required.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
-            Drawable background = android.support.v4.content.b.a(activity, R.drawable.gradient);
+            Drawable background = android.support.v4.content.ContextCompat.getDrawable(activity, R.drawable.gradient);
 
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(android.support.v4.content.b.c(activity, R.color.transparent));
+            window.setStatusBarColor(android.support.v4.content.ContextCompat.getColor(activity, R.color.transparent));
             window.setBackgroundDrawable(background);
         }
     }

@@ -53,8 +53,8 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
         dialogo.setThirdText(nombreBoton);
         dialogo.a();
         final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.b(dialogo.getRoot());
-        final AlertDialog dialog = alertDialogBuilder.b();
+        alertDialogBuilder.setView(dialogo.getRoot());
+        final AlertDialog dialog = alertDialogBuilder.create();
         if (dialog.getWindow() != null)
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         // Not cancelable, so the button is the only way out and its result or re-enable logic

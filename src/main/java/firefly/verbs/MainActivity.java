@@ -80,8 +80,8 @@ public class MainActivity extends AppCompatActivity {
         dialogo.setThirdText(nombreBoton);
         dialogo.a();
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.b(dialogo.getRoot());
-        final AlertDialog dialog = builder.b();
+        builder.setView(dialogo.getRoot());
+        final AlertDialog dialog = builder.create();
         if (dialog.getWindow() != null)
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         // Not cancelable; only the button closes it.

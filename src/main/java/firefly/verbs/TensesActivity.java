@@ -83,11 +83,11 @@ public class TensesActivity extends AppCompatActivity implements TiempoVerbalCal
         // tag is already present, the tap is ignored so repeated taps do not stack duplicates.
         Fragment fragment = getSupportFragmentManager().findFragmentByTag(tiempoVerbal.getNombreTiempo());
         if (fragment == null) {
-            transaction.b(R.id.actvity_tabs, fragmentDetalleTiempo,
+            transaction.replace(R.id.actvity_tabs, fragmentDetalleTiempo,
                     tiempoVerbal.getNombreTiempo());
-            transaction.a(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
-            transaction.a(tiempoVerbal.getNombreTiempo());
-            transaction.d();
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+            transaction.addToBackStack(tiempoVerbal.getNombreTiempo());
+            transaction.commit();
         }
     }
 

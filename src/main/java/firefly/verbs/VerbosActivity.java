@@ -535,11 +535,11 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      */
     private void mostrarValoracion() {
         AppRate.with(this)
-                .b(0)
-                .a(5)
-                .c(3)
-                .a(true)
-                .b(false)
+                .setInstallDays(0)
+                .setLaunchTimes(5)
+                .setRemindInterval(3)
+                .setShowLaterButton(true)
+                .setDebug(false)
                 .monitor();
         AppRate.showRateDialogIfMeetsConditions(this);
     }

@@ -2,7 +2,7 @@ package firefly.verbs.adapters;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Pages and titles live in two parallel lists that addFragment always fills together. Index n in
  * one matches index n in the other.
  */
-public class TabsPagerAdapter extends r{
+public class TabsPagerAdapter extends FragmentPagerAdapter{
 
     private final List<Fragment> fragments = new ArrayList<>();
     private final List<String> titles = new ArrayList<>();

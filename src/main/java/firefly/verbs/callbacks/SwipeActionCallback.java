@@ -28,21 +28,21 @@ public class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
 
     // Swipe drawing is applied only to the row's foreground layout
     @Override
-    public void a(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         if (viewHolder != null && viewHolder instanceof VerboAdapter.VerboViewHolder) {
             LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.foregroundLayout;
-            a().a(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive);
+            getDefaultUIUtil().onDraw(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive);
         }
     }
 
     /**
-     * Hands the swiped holder, direction and the position from e() to the listener. The position
+     * Hands the swiped holder, direction and the position from getAdapterPosition() to the listener. The position
      * is read at the moment of the swipe.
      */
     @Override
-    public void a(RecyclerView.ViewHolder viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         if (viewHolder != null && viewHolder instanceof VerboAdapter.VerboViewHolder) {
-            listener.onSwipeAction(viewHolder, direction, viewHolder.e());
+            listener.onSwipeAction(viewHolder, direction, viewHolder.getAdapterPosition());
         }
     }
 
@@ -50,20 +50,20 @@ public class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
      * Returns true for any pair of holders, whatever their types.
      */
     @Override
-    public boolean b(RecyclerView recyclerView, RecyclerView.ViewHolder w, RecyclerView.ViewHolder w1) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder w, RecyclerView.ViewHolder w1) {
         return true;
     }
 
     @Override
-    public int d(int viewType, int dragFlags) {
-        return super.d(viewType, dragFlags);
+    public int convertToAbsoluteDirection(int viewType, int dragFlags) {
+        return super.convertToAbsoluteDirection(viewType, dragFlags);
     }
 
     @Override
-    public void b(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDrawOver(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         if (viewHolder != null && viewHolder instanceof VerboAdapter.VerboViewHolder) {
             LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.foregroundLayout;
-            a().b(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive);
+            getDefaultUIUtil().onDrawOver(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive);
         }
     }
 
@@ -71,18 +71,18 @@ public class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
      * Like the drawing overrides, this passes only the foreground layout on, never the whole row.
      */
     @Override
-    public void b(RecyclerView.ViewHolder viewHolder, int actionState) {
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         if (viewHolder != null && viewHolder instanceof VerboAdapter.VerboViewHolder) {
             LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.foregroundLayout;
-            a().b(view);
+            getDefaultUIUtil().onSelected(view);
         }
     }
 
     @Override
-    public void d(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         if (viewHolder != null && viewHolder instanceof VerboAdapter.VerboViewHolder) {
             LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.foregroundLayout;
-            a().a(view);
+            getDefaultUIUtil().clearView(view);
         }
     }
 }

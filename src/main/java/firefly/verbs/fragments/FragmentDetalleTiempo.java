@@ -52,14 +52,14 @@ public class FragmentDetalleTiempo extends Fragment {
         FragmentDetalleTiempo fragment = new FragmentDetalleTiempo();
         Bundle args = new Bundle();
         args.putParcelable(ARG_TIEMPO_VERBAL, tiempoVerbal);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     protected View.OnClickListener onBackClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            n().b();
+            getFragmentManager().popBackStack();
         }
     };
     protected View.OnClickListener onIClickListener = new View.OnClickListener() {
@@ -114,11 +114,11 @@ public class FragmentDetalleTiempo extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        if (i() != null) {
-            tiempoVerbal = i().getParcelable(ARG_TIEMPO_VERBAL);
+        if (getArguments() != null) {
+            tiempoVerbal = getArguments().getParcelable(ARG_TIEMPO_VERBAL);
         }
     }
 
@@ -151,18 +151,18 @@ public class FragmentDetalleTiempo extends Fragment {
 
         // Both colors must be resolved before setupViews, which paints buttonI with colorSelected.
         // Left unset, they stay 0.
-        colorNormal = ContextCompat.c(k(), R.color.irregularIdentificador);
-        colorSelected = ContextCompat.c(k(), R.color.irregularIdentificadorDark);
+        colorNormal = ContextCompat.getColor(getContext(), R.color.irregularIdentificador);
+        colorSelected = ContextCompat.getColor(getContext(), R.color.irregularIdentificadorDark);
 
         setupViews();
     }
 
     /**
      * Resets every button first, so exactly one pronoun stays highlighted. Skipped entirely when
-     * k() returns null.
+     * getContext() returns null.
      */
     private void showSentences(Pronombre pronombre) {
-        if (k() != null) {
+        if (getContext() != null) {
             resetColors();
             if (pronombre.equals(Pronombre.I)) {
                 binding.buttonI.setBackgroundColor(colorSelected);
@@ -199,10 +199,10 @@ public class FragmentDetalleTiempo extends Fragment {
         binding.descriptionText.setText(tiempoVerbal.getDescripcionUsoTiempo());
         binding.auxiliarText.setText(tiempoVerbal.getAuxuliar());
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(k());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         binding.sentencesList.setLayoutManager(layoutManager);
 
-        sentenciasAdapter = new SentenciaAdapter(tiempoVerbal.getSentenciasI(), k());
+        sentenciasAdapter = new SentenciaAdapter(tiempoVerbal.getSentenciasI(), getContext());
         binding.sentencesList.setAdapter(sentenciasAdapter);
 
         // Exact, case-sensitive name match; any other tense name, or different spelling, gets
@@ -215,11 +215,11 @@ public class FragmentDetalleTiempo extends Fragment {
             sentenciasAdapter.setPastBe(false);
         }
 
-        if (k() != null) binding.buttonI.setBackgroundColor(colorSelected);
+        if (getContext() != null) binding.buttonI.setBackgroundColor(colorSelected);
     }
 
     private void resetColors() {
-        if (k() != null) {
+        if (getContext() != null) {
             binding.buttonI.setBackgroundColor(colorNormal);
             binding.buttonYou.setBackgroundColor(colorNormal);
             binding.buttonHe.setBackgroundColor(colorNormal);

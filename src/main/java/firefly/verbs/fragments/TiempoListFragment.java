@@ -36,7 +36,7 @@ public class TiempoListFragment extends Fragment {
         Bundle args = new Bundle();
         args.putParcelableArrayList("ListaTiempos", (ArrayList<? extends Parcelable>) tiempos);
         args.putInt("tamanioListaItemTIempo", tamanioItem);
-        fragment.g(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -46,27 +46,27 @@ public class TiempoListFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        if (i() != null){
-            tiempos = i().getParcelableArrayList("ListaTiempos");
+        if (getArguments() != null){
+            tiempos = getArguments().getParcelableArrayList("ListaTiempos");
             // tamanioItem stays 0 when no arguments were set.
-            tamanioItem = i().getInt("tamanioListaItemTIempo");
+            tamanioItem = getArguments().getInt("tamanioListaItemTIempo");
         }
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         recyclerView = (RecyclerView) view.findViewById(R.id.lista_tiempos);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(l());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
-        d(true);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setRetainInstance(true);
         setupAdapter();
     }
 
@@ -77,7 +77,7 @@ public class TiempoListFragment extends Fragment {
 
         // The adapter keeps the listener value current at this point. A later setListener call
         // doesn't reach this adapter, and a null listener is passed as is.
-        TiempoVerbalAdapter adapter = new TiempoVerbalAdapter(listener, tiempos, k(), tamanioItem);
+        TiempoVerbalAdapter adapter = new TiempoVerbalAdapter(listener, tiempos, getContext(), tamanioItem);
         recyclerView.setAdapter(adapter);
     }
 
