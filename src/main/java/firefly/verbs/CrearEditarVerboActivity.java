@@ -125,9 +125,9 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
 
         // The last-editor stamp is only written when every step of this chain is non-null;
         // otherwise the previous value stays.
-        if (FirebaseAuth.getInstance() != null && FirebaseAuth.getInstance().a() != null &&
-                FirebaseAuth.getInstance().a().a() != null)
-            verbo.setUltimaEdicionPor(FirebaseAuth.getInstance().a().a());
+        if (FirebaseAuth.getInstance() != null && FirebaseAuth.getInstance().getCurrentUser() != null &&
+                FirebaseAuth.getInstance().getCurrentUser().a() != null)
+            verbo.setUltimaEdicionPor(FirebaseAuth.getInstance().getCurrentUser().a());
         binding.setVerbo(verbo);
 
         binding.boton.setOnClickListener(new android.view.View.OnClickListener() {

@@ -105,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
 
         firebaseAuth = FirebaseAuth.getInstance();
 
-        if (firebaseAuth.a() != null) {
+        if (firebaseAuth.getCurrentUser() != null) {
             loginButton.setVisibility(android.view.View.INVISIBLE);
             progressBar.setVisibility(android.view.View.VISIBLE);
             openVerbosScreen();

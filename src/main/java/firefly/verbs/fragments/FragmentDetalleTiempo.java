@@ -190,9 +190,9 @@ public class FragmentDetalleTiempo extends Fragment {
     }
 
     private void loadAd() {
-        MobileAds.a(h.f(), "YOUR_ADMOB_APP_ID");
-        AdRequest ad = new AdRequest.Builder().a();
-        binding.adView.a(ad);
+        MobileAds.initialize(h.f(), "YOUR_ADMOB_APP_ID");
+        AdRequest ad = new AdRequest.Builder().build();
+        binding.adView.loadAd(ad);
     }
 
     private void setupViews() {
