@@ -1,23 +1,20 @@
-// Stand-in for the Facebook SDK's LoginButton (sign-in services are not rebuilt here): a click logs
-// in locally as this machine's user (a profile with a name and email, a new token) and calls the
-// registered callback's onSuccess.
+// Stand-in for the Facebook SDK's LoginButton (sign-in services are not rebuilt here): a click is a
+// login that succeeds at once (no Facebook screen), handed to the registered callback through its
+// CallbackManager as the SDK's login screen result would be.
 package com.facebook.login.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.login.LoginResult;
-import com.facebook.n;
-
-import java.util.UUID;
 
 public class LoginButton extends Button {
 
-    private FacebookCallback<LoginResult> callback;
+    private CallbackManager callbackManager;
 
     public LoginButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,16 +25,14 @@ public class LoginButton extends Button {
     }
 
     public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
-        this.callback = callback;
+        this.callbackManager = callbackManager;
+        callbackManager.registerCallback(callback);
     }
 
     @Override
     public boolean performClick() {
         boolean manejado = super.performClick();
-        String nombre = System.getProperty("user.name", "usuario");
-        n perfil = new n(String.valueOf(nombre.hashCode() & Integer.MAX_VALUE), nombre, nombre + "@localhost");
-        AccessToken.setCurrentAccessToken(new AccessToken(UUID.randomUUID().toString(), perfil));
-        if (callback != null) callback.onSuccess(new LoginResult(AccessToken.getCurrentAccessToken()));
+        if (callbackManager != null) callbackManager.onActivityResult(CallbackManager.REQUEST_CODE, Activity.RESULT_OK, null);
         return manejado;
     }
 }
