@@ -871,6 +871,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
         aplicarEstiloVentana(this);
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_verbos);
+        setSupportActionBar(binding.toolbar);
 
         // setHasFixedSize is correct only while item changes never resize the RecyclerView itself.
         binding.listarVerbos.setLayoutManager(new LinearLayoutManager(this));
