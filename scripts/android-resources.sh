@@ -26,6 +26,8 @@ for scope in main test; do
     fi
   done
 done
+# The stand-in widgets read their attributes (stubs/res) from their own R, as the real libraries do.
+[ -d stubs/res ] && packages+=(io.github.kobakei.materialfabspeeddial com.turingtechnologies.materialscrollbar)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$extra" -F "$T/resources.ap_"

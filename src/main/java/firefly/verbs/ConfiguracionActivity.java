@@ -1,6 +1,6 @@
 package firefly.verbs;
 
-import android.a.e;
+import android.databinding.DataBindingUtil;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
@@ -116,7 +116,7 @@ public class ConfiguracionActivity extends c {
     }
 
     private void showLogoutDialog(String message) {
-        final DialogBindingBase binding = (DialogBindingBase) e.a(LayoutInflater.from(this),
+        final DialogBindingBase binding = (DialogBindingBase) DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.dialogo_dos_opciones, null, false);
 
         binding.setSubtitle(message);
@@ -167,7 +167,7 @@ public class ConfiguracionActivity extends c {
     }
 
     private void showErrorDialog(String title, String subtitle, String textButton) {
-        final FormBindingBase binding = (FormBindingBase) e.a(LayoutInflater.from(this), R.layout.dialog, null, false);
+        final FormBindingBase binding = (FormBindingBase) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog, null, false);
         binding.setSecondText(title);
         tintErrorBackground(binding.button);
         binding.setFirstText(subtitle);
@@ -318,7 +318,7 @@ public class ConfiguracionActivity extends c {
     protected void onCreate(Bundle savedInstanceState) {
         applyStatusBarStyle(this);
         super.onCreate(savedInstanceState);
-        binding = e.a(this, R.layout.activity_config);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_config);
         binding.executePendingBindings();
 
         // Only a fresh start loads here. After recreation, onRestoreInstanceState restores the

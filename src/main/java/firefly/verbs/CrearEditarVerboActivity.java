@@ -51,7 +51,7 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
         dialogo.setFirstText(titulo);
         dialogo.setSecondText(descripcion);
         dialogo.setThirdText(nombreBoton);
-        dialogo.a();
+        dialogo.executePendingBindings();
         final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         alertDialogBuilder.b(dialogo.getRoot());
         final AlertDialog dialog = alertDialogBuilder.b();

@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
         dialogo.setFirstText(titulo);
         dialogo.setSecondText(descripcion);
         dialogo.setThirdText(nombreBoton);
-        dialogo.a();
+        dialogo.executePendingBindings();
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.b(dialogo.getRoot());
         final AlertDialog dialog = builder.b();

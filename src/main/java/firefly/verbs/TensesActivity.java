@@ -60,10 +60,10 @@ public class TensesActivity extends AppCompatActivity implements TiempoVerbalCal
         binding.pager.setAdapter(adapter);
         binding.tabs.setupWithViewPager(binding.pager);
 
-        binding.barTenses.thinTextOne.setVisibility(android.view.View.GONE);
-        binding.barTenses.thinTextTwo.setText(getString(R.string.tiempos_verbales));
+        binding.barTenses.iconHome.setVisibility(android.view.View.GONE);
+        binding.barTenses.tituloBar.setText(getString(R.string.tiempos_verbales));
 
-        binding.barTenses.thinTextOne.setOnClickListener(backClickListener);
+        binding.barTenses.iconHome.setOnClickListener(backClickListener);
     }
 
     private void loadBannerAd() {

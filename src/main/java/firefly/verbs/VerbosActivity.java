@@ -178,12 +178,12 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setView(binding.getRoot());
         if (tipoDialog == TipoDialogo.CONEXION) {
-            binding.comentario.setVisibility(View.GONE);
-            binding.botonAceptar.setText(getString(R.string.titulo_boton_aceptar));
+            binding.inputText.setVisibility(View.GONE);
+            binding.acceptButton.setText(getString(R.string.titulo_boton_aceptar));
         } else {
-            binding.botonAceptar.setText(getString(R.string.titulo_boton_send));
-            binding.comentario.setVisibility(View.VISIBLE);
-            binding.etiquetaComentario.setVisibility(View.VISIBLE);
+            binding.acceptButton.setText(getString(R.string.titulo_boton_send));
+            binding.inputText.setVisibility(View.VISIBLE);
+            binding.messageText.setVisibility(View.VISIBLE);
         }
 
         // Each call replaces the dialogo field, and the button listeners dismiss whichever dialog
@@ -196,7 +196,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
         // runs.
         dialogo.setCancelable(false);
 
-        binding.botonAceptar.setOnClickListener(new View.OnClickListener() {
+        binding.acceptButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (tipoDialog == TipoDialogo.CONEXION) {
@@ -208,15 +208,15 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
                 } else {
                     // The report comment is set only when the field has text. An empty field
                     // leaves the verb's existing comment as it is.
-                    if (binding.comentario.getText() != null && !(binding.comentario.getText().toString()).equals("")) {
-                        verboReportado.setComentarioReporte(binding.comentario.getText().toString());
+                    if (binding.inputText.getText() != null && !(binding.inputText.getText().toString()).equals("")) {
+                        verboReportado.setComentarioReporte(binding.inputText.getText().toString());
                     }
                     RepositoryProvider.createVerbRemote().reportarVerbo(VerbosActivity.this, verboReportado, VerbosActivity.this);
                     dialogo.dismiss();
                 }
             }
         });
-        binding.botonCancelar.setOnClickListener(new View.OnClickListener() {
+        binding.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialogo.dismiss();

@@ -13,9 +13,9 @@ public class ActivityTensesBinding extends android.a.l {
 
     static {
         INCLUDES.a(1,
-                new String[]{},
-                new int[]{},
-                new int[]{});
+                new String[]{"bar_tenses"},
+                new int[]{2},
+                new int[]{R.layout.bar_tenses});
         VIEWS_WITH_IDS.put(R.id.contenedor_tabs, 3);
         VIEWS_WITH_IDS.put(R.id.tabs, 4);
         VIEWS_WITH_IDS.put(R.id.pager, 5);

@@ -49,13 +49,13 @@ public class DetalleTiempoBinding extends android.a.l {
     public final fuentes.Poppins_SemiBold_TextView descripcionAuxiliar;
     public final android.widget.RelativeLayout encabezadoColor;
     public final android.support.v7.widget.RecyclerView listaSentencias;
-    public final fuentes.Poppins_SemiBold_TextView pronombreHe;
-    public final fuentes.Poppins_SemiBold_TextView pronombreI;
-    public final fuentes.Poppins_SemiBold_TextView pronombreIt;
-    public final fuentes.Poppins_SemiBold_TextView pronombreShe;
-    public final fuentes.Poppins_SemiBold_TextView pronombreThey;
-    public final fuentes.Poppins_SemiBold_TextView pronombreWe;
-    public final fuentes.Poppins_SemiBold_TextView pronombreYou;
+    public final fuentes.Poppins_SemiBold_TextView buttonHe;
+    public final fuentes.Poppins_SemiBold_TextView buttonI;
+    public final fuentes.Poppins_SemiBold_TextView buttonIt;
+    public final fuentes.Poppins_SemiBold_TextView buttonShe;
+    public final fuentes.Poppins_SemiBold_TextView buttonThey;
+    public final fuentes.Poppins_SemiBold_TextView buttonWe;
+    public final fuentes.Poppins_SemiBold_TextView buttonYou;
     public final fuentes.Poppins_Regular_TextView tiempoTitulo;
     public final android.support.v7.widget.Toolbar toolbar;
 
@@ -79,13 +79,13 @@ public class DetalleTiempoBinding extends android.a.l {
         this.rootLayout = (android.widget.RelativeLayout) bindings[1];
         this.rootLayout.setTag(null);
 
-        this.pronombreHe = (fuentes.Poppins_SemiBold_TextView) bindings[12];
-        this.pronombreI = (fuentes.Poppins_SemiBold_TextView) bindings[10];
-        this.pronombreIt = (fuentes.Poppins_SemiBold_TextView) bindings[16];
-        this.pronombreShe = (fuentes.Poppins_SemiBold_TextView) bindings[13];
-        this.pronombreThey = (fuentes.Poppins_SemiBold_TextView) bindings[14];
-        this.pronombreWe = (fuentes.Poppins_SemiBold_TextView) bindings[15];
-        this.pronombreYou = (fuentes.Poppins_SemiBold_TextView) bindings[11];
+        this.buttonHe = (fuentes.Poppins_SemiBold_TextView) bindings[12];
+        this.buttonI = (fuentes.Poppins_SemiBold_TextView) bindings[10];
+        this.buttonIt = (fuentes.Poppins_SemiBold_TextView) bindings[16];
+        this.buttonShe = (fuentes.Poppins_SemiBold_TextView) bindings[13];
+        this.buttonThey = (fuentes.Poppins_SemiBold_TextView) bindings[14];
+        this.buttonWe = (fuentes.Poppins_SemiBold_TextView) bindings[15];
+        this.buttonYou = (fuentes.Poppins_SemiBold_TextView) bindings[11];
         this.tiempoTitulo = (fuentes.Poppins_Regular_TextView) bindings[8];
         this.toolbar = (android.support.v7.widget.Toolbar) bindings[4];
         a(root);

@@ -65,14 +65,14 @@ public class SentenceDetailBinding extends android.a.l {
     }
 
     public static SentenceDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.a.e.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static SentenceDetailBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, android.a.d bindingComponent) {
         // The cast fails with ClassCastException if the binding created for this layout is of
         // another class.
-        return (SentenceDetailBinding)android.a.e
-            .a(inflater, R.layout.item_detalle_sentencia_tiempo, root, attachToRoot, bindingComponent);
+        return (SentenceDetailBinding)android.databinding.DataBindingUtil
+            .inflate(inflater, R.layout.item_detalle_sentencia_tiempo, root, attachToRoot, bindingComponent);
     }
     public static SentenceDetailBinding bind(View view, android.a.d bindingComponent) {
         // The tag must equal this exact string. A null or different tag fails the check and throws

@@ -33,12 +33,12 @@ public class TenseItemBinding extends android.a.l {
     }
 
     public static TenseItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, android.a.e.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static TenseItemBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, android.a.d bindingComponent) {
-        return (TenseItemBinding)android.a.e
-            .a(inflater, R.layout.tense_item, root, attachToRoot, bindingComponent);
+        return (TenseItemBinding)android.databinding.DataBindingUtil
+            .inflate(inflater, R.layout.tense_item, root, attachToRoot, bindingComponent);
     }
     public static TenseItemBinding bind(View view, android.a.d bindingComponent) {
         // A null or mismatched tag fails the equals check and throws RuntimeException before a

@@ -66,7 +66,7 @@ public class VerbEditBinding extends VerbEditorBindingBase {
             public void a() {
                 // Inverse of verbo.regular
                 boolean regularBoolean = tipoRegular.isChecked();
-                firefly.verbs.modelos.Verbo verbo = verboField;
+                firefly.verbs.modelos.Verbo verbo = VerbEditBinding.this.verbo;
                 boolean verboJavaLangObjectNull = false;
 
                 verboJavaLangObjectNull = (verbo) != (null);
@@ -80,7 +80,7 @@ public class VerbEditBinding extends VerbEditorBindingBase {
             public void a() {
                 // Inverse of verbo.participio
                 java.lang.String participioJavaLangStringTrim = android.a.a.c.a(participio);
-                firefly.verbs.modelos.Verbo verbo = verboField;
+                firefly.verbs.modelos.Verbo verbo = VerbEditBinding.this.verbo;
                 boolean verboJavaLangObjectNull = false;
 
                 verboJavaLangObjectNull = (verbo) != (null);
@@ -94,7 +94,7 @@ public class VerbEditBinding extends VerbEditorBindingBase {
             public void a() {
                 // Inverse of verbo.pasado
                 java.lang.String pasadoJavaLangStringTrim = android.a.a.c.a(pasado);
-                firefly.verbs.modelos.Verbo verbo = verboField;
+                firefly.verbs.modelos.Verbo verbo = VerbEditBinding.this.verbo;
                 boolean verboJavaLangObjectNull = false;
 
                 verboJavaLangObjectNull = (verbo) != (null);
@@ -108,7 +108,7 @@ public class VerbEditBinding extends VerbEditorBindingBase {
             public void a() {
                 // Inverse of verbo.presente
                 java.lang.String presenteJavaLangStringTrim = android.a.a.c.a(presente);
-                firefly.verbs.modelos.Verbo verbo = verboField;
+                firefly.verbs.modelos.Verbo verbo = VerbEditBinding.this.verbo;
                 boolean verboJavaLangObjectNull = false;
 
                 verboJavaLangObjectNull = (verbo) != (null);
@@ -123,7 +123,7 @@ public class VerbEditBinding extends VerbEditorBindingBase {
                 // Inverse of verbo.traduccion
                 java.lang.String traduccionJavaLangStringTrim =
                         android.a.a.c.a(traduccion);
-                firefly.verbs.modelos.Verbo verbo = verboField;
+                firefly.verbs.modelos.Verbo verbo = VerbEditBinding.this.verbo;
                 boolean verboJavaLangObjectNull = false;
 
                 verboJavaLangObjectNull = (verbo) != (null);
@@ -150,7 +150,7 @@ public class VerbEditBinding extends VerbEditorBindingBase {
     @Override
     public void setVerbo(Verbo verbo) {
         a(0, verbo);
-        this.verboField = verbo;
+        this.verbo = verbo;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -179,7 +179,7 @@ public class VerbEditBinding extends VerbEditorBindingBase {
         boolean regular = false;
         java.lang.String verboPasado = null;
         java.lang.String verboTraduccion = null;
-        firefly.verbs.modelos.Verbo verbo = verboField;
+        firefly.verbs.modelos.Verbo verbo = this.verbo;
         boolean verboJavaLangObjectNull = false;
         java.lang.String verboParticipio = null;
 

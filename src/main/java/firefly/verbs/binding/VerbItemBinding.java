@@ -80,14 +80,14 @@ public abstract class VerbItemBinding extends android.a.l {
     public final fuentes.Poppins_Regular_TextView translatedVerb;
 
     public static firefly.verbs.binding.VerbItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // Three-argument form. It delegates with the component returned by android.a.e.a().
-        return inflate(inflater, root, attachToRoot, android.a.e.a());
+        // Three-argument form. It delegates with the component returned by DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static firefly.verbs.binding.VerbItemBinding inflate(LayoutInflater inflater, ViewGroup root,
         boolean attachToRoot, android.a.d bindingComponent) {
         // The cast throws ClassCastException if the binding created for horizontal_verb is not a
         // VerbItemBinding.
-        return (firefly.verbs.binding.VerbItemBinding)android.a.e
-            .a(inflater, firefly.verbs.R.layout.horizontal_verb, root, attachToRoot, bindingComponent);
+        return (firefly.verbs.binding.VerbItemBinding)android.databinding.DataBindingUtil
+            .inflate(inflater, firefly.verbs.R.layout.horizontal_verb, root, attachToRoot, bindingComponent);
     }
 }

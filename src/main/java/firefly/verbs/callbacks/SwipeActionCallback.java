@@ -30,7 +30,7 @@ public class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
     @Override
     public void a(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         if (viewHolder != null && viewHolder instanceof VerboAdapter.VerboViewHolder) {
-            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.foregroundLayout;
+            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.verbsContainer;
             a().a(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive);
         }
     }
@@ -62,7 +62,7 @@ public class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
     @Override
     public void b(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         if (viewHolder != null && viewHolder instanceof VerboAdapter.VerboViewHolder) {
-            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.foregroundLayout;
+            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.verbsContainer;
             a().b(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive);
         }
     }
@@ -73,7 +73,7 @@ public class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
     @Override
     public void b(RecyclerView.ViewHolder viewHolder, int actionState) {
         if (viewHolder != null && viewHolder instanceof VerboAdapter.VerboViewHolder) {
-            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.foregroundLayout;
+            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.verbsContainer;
             a().b(view);
         }
     }
@@ -81,7 +81,7 @@ public class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
     @Override
     public void d(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         if (viewHolder != null && viewHolder instanceof VerboAdapter.VerboViewHolder) {
-            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.foregroundLayout;
+            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.verbsContainer;
             a().a(view);
         }
     }

@@ -110,7 +110,7 @@ public class FragmentDetalleTiempo extends Fragment {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.detalle_tiempo_verbal, container, false);
 
-        return binding.d();
+        return binding.getRoot();
     }
 
     @Override
@@ -132,7 +132,7 @@ public class FragmentDetalleTiempo extends Fragment {
         // Free flavour: show the banner and leave room for it below the content
         if ("free".equals("free")) {
             loadAd();
-            CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) binding.contentLayout.getLayoutParams();
+            CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) binding.contenedorLista.getLayoutParams();
             // setMargins takes pixels, so the 150 gap is not scaled by screen density.
             params.setMargins(0, 0, 0, 150);
         } else {
@@ -146,8 +146,8 @@ public class FragmentDetalleTiempo extends Fragment {
         binding.buttonThey.setOnClickListener(onTheyClickListener);
         binding.buttonWe.setOnClickListener(onWeClickListener);
         binding.buttonIt.setOnClickListener(onItClickListener);
-        binding.toolbar.backButton.setOnClickListener(onBackClickListener);
-        binding.toolbar.titleText.setText(tiempoVerbal.getNombreTiempo());
+        binding.barTenses.iconHome.setOnClickListener(onBackClickListener);
+        binding.barTenses.tituloBar.setText(tiempoVerbal.getNombreTiempo());
 
         // Both colors must be resolved before setupViews, which paints buttonI with colorSelected.
         // Left unset, they stay 0.
@@ -196,14 +196,14 @@ public class FragmentDetalleTiempo extends Fragment {
     }
 
     private void setupViews() {
-        binding.descriptionText.setText(tiempoVerbal.getDescripcionUsoTiempo());
-        binding.auxiliarText.setText(tiempoVerbal.getAuxuliar());
+        binding.tiempoTitulo.setText(tiempoVerbal.getDescripcionUsoTiempo());
+        binding.descripcionAuxiliar.setText(tiempoVerbal.getAuxuliar());
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(k());
-        binding.sentencesList.setLayoutManager(layoutManager);
+        binding.listaSentencias.setLayoutManager(layoutManager);
 
         sentenciasAdapter = new SentenciaAdapter(tiempoVerbal.getSentenciasI(), k());
-        binding.sentencesList.setAdapter(sentenciasAdapter);
+        binding.listaSentencias.setAdapter(sentenciasAdapter);
 
         // Exact, case-sensitive name match; any other tense name, or different spelling, gets
         // setPastBe(false).

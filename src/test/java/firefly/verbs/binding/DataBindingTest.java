@@ -1,0 +1,126 @@
+package firefly.verbs.binding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.databinding.DataBindingUtil;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import firefly.verbs.R;
+import firefly.verbs.modelos.Verbo;
+
+@RunWith(RobolectricTestRunner.class)
+public class DataBindingTest {
+
+    private final LayoutInflater inflater = LayoutInflater.from(
+            new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+
+    private <T extends android.a.l> T inflate(int layoutId) {
+        T binding = DataBindingUtil.inflate(inflater, layoutId, null, false);
+        binding.executePendingBindings();
+        return binding;
+    }
+
+    /** Every view (and included binding) the binding class holds, down to android.a.l, is set. */
+    private static void assertAllViewsSet(android.a.l binding) throws IllegalAccessException {
+        for (Class<?> type = binding.getClass(); type != android.a.l.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                boolean view = View.class.isAssignableFrom(field.getType());
+                boolean included = android.a.l.class.isAssignableFrom(field.getType());
+                if (Modifier.isStatic(field.getModifiers()) || !(view || included)) continue;
+                field.setAccessible(true);
+                Object value = field.get(binding);
+                assertNotNull(type.getSimpleName() + "." + field.getName(), value);
+                if (included) assertAllViewsSet((android.a.l) value);
+            }
+        }
+    }
+
+    @Test
+    public void everyLayoutInflatesIntoItsBinding() throws IllegalAccessException {
+        Object[][] layouts = {
+                {R.layout.activity_verbos, VerbListBinding.class},
+                {R.layout.activity_config, VerbsOverviewBinding.class},
+                {R.layout.activity_crear_editar_verbo, VerbEditorBinding.class},
+                {R.layout.dialog, DialogSentenceBinding.class},
+                {R.layout.dialogo_dos_opciones, DialogEditBinding.class},
+                {R.layout.horizontal_verb, HorizontalVerbBinding.class},
+                {R.layout.activity_tenses, ActivityTensesBinding.class},
+                {R.layout.bar_tenses, BarTensesBinding.class},
+                {R.layout.detalle_tiempo_verbal, DetalleTiempoBinding.class},
+                {R.layout.item_detalle_sentencia_tiempo, SentenceDetailBinding.class},
+                {R.layout.tense_item, TenseItemBinding.class},
+        };
+        for (Object[] layout : layouts) {
+            android.a.l binding = inflate((Integer) layout[0]);
+            assertSame(layout[1], binding.getClass());
+            assertFalse(binding.c());
+            assertAllViewsSet(binding);
+        }
+    }
+
+    @Test
+    public void verbFormBindsBothWays() {
+        VerbEditorBindingBase binding = inflate(R.layout.activity_crear_editar_verbo);
+        Verbo verbo = new Verbo();
+        verbo.setPresente("go");
+        verbo.setPasado("went");
+        verbo.setParticipio("gone");
+        verbo.setTraduccion("ir");
+        verbo.setRegular(true);
+        binding.setVerbo(verbo);
+        binding.executePendingBindings();
+        assertEquals("go", binding.presente.getText().toString());
+        assertEquals("went", binding.pasado.getText().toString());
+        assertEquals("gone", binding.participio.getText().toString());
+        assertEquals("ir", binding.traduccion.getText().toString());
+        assertTrue(binding.tipoRegular.isChecked());
+
+        binding.presente.setText("walk");
+        binding.pasado.setText("walked");
+        binding.participio.setText("walked");
+        binding.traduccion.setText("caminar");
+        binding.tipoIrregular.performClick();
+        assertEquals("walk", verbo.getPresente());
+        assertEquals("walked", verbo.getPasado());
+        assertEquals("walked", verbo.getParticipio());
+        assertEquals("caminar", verbo.getTraduccion());
+        assertFalse(verbo.isRegular());
+        binding.tipoRegular.performClick();
+        assertTrue(verbo.isRegular());
+        assertSame(verbo, binding.getVerbo());
+    }
+
+    @Test
+    public void dialogBindingsShowTheirTexts() {
+        FormBindingBase form = inflate(R.layout.dialog);
+        form.setFirstText("first");
+        form.setSecondText("second");
+        form.setThirdText("third");
+        form.executePendingBindings();
+        assertEquals("first", form.thinTextOne.getText().toString());
+        assertEquals("second", form.thinTextTwo.getText().toString());
+        assertEquals("third", form.button.getText().toString());
+
+        DialogBindingBase edit = inflate(R.layout.dialogo_dos_opciones);
+        edit.setTitle("title");
+        edit.setSubtitle("subtitle");
+        edit.executePendingBindings();
+        assertEquals("title", edit.titleText.getText().toString());
+        assertEquals("subtitle", edit.messageText.getText().toString());
+    }
+}
