@@ -30,7 +30,7 @@ public class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
     @Override
     public void onChildDraw(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         if (viewHolder != null && viewHolder instanceof VerboAdapter.VerboViewHolder) {
-            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.foregroundLayout;
+            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.verbsContainer;
             getDefaultUIUtil().onDraw(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive);
         }
     }
@@ -62,7 +62,7 @@ public class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
     @Override
     public void onChildDrawOver(Canvas c, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         if (viewHolder != null && viewHolder instanceof VerboAdapter.VerboViewHolder) {
-            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.foregroundLayout;
+            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.verbsContainer;
             getDefaultUIUtil().onDrawOver(c, recyclerView, view, dX, dY, actionState, isCurrentlyActive);
         }
     }
@@ -73,7 +73,7 @@ public class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
     @Override
     public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
         if (viewHolder != null && viewHolder instanceof VerboAdapter.VerboViewHolder) {
-            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.foregroundLayout;
+            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.verbsContainer;
             getDefaultUIUtil().onSelected(view);
         }
     }
@@ -81,7 +81,7 @@ public class SwipeActionCallback extends ItemTouchHelper.SimpleCallback {
     @Override
     public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         if (viewHolder != null && viewHolder instanceof VerboAdapter.VerboViewHolder) {
-            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.foregroundLayout;
+            LinearLayout view = ((VerboAdapter.VerboViewHolder) viewHolder).binding.verbsContainer;
             getDefaultUIUtil().clearView(view);
         }
     }
