@@ -919,7 +919,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
 
     @Override
     protected void onDestroy() {
-        if (adapter != null) adapter.destruir();
+        if (adapter != null) adapter.destroyAds();
         // stop() ends any current speech before shutdown() releases the engine.
         if (tts != null) {
             tts.stop();
@@ -959,7 +959,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
 
     @Override
     protected void onPause() {
-        if (adapter != null) adapter.pausar();
+        if (adapter != null) adapter.pauseAds();
         super.onPause();
     }
 
@@ -990,7 +990,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
     @Override
     protected void onResume() {
         super.onResume();
-        if (adapter != null) adapter.reanudar();
+        if (adapter != null) adapter.resumeAds();
     }
 
     @Override

@@ -10,5 +10,5 @@ import firefly.verbs.modelos.Verbo;
 public interface VerboSelectionListener {
     void onVerboClicked(Verbo verbo);
     void onTransitionStart(String transitionName, View fromView, View toView);
-    void onVerboSecondaryAction(Verbo verbo);
+    void onVerboLongClicked(Verbo verbo);
 }
