@@ -222,7 +222,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
                 dialogo.dismiss();
                 if (tipoDialog == TipoDialogo.CONEXION) {
                     // Declining the connection turns remote access off. Creating, editing and
-                    // reporting are then blocked until the preference is set again.
+                    // reporting are then blocked until a connectivity check succeeds.
                     AppSettings.putBoolean2(VerbosActivity.this, AppConstants.ACCESO_REMOTO, false);
                     VerbosActivity.this.actualizarLista();
                     Snackbar snackbar = Snackbar
@@ -383,13 +383,13 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        // Only a result of exactly 200 counts as a connection. Any other code
-                        // turns remote access off in the preferences.
+                        // Only a result of exactly 200 counts as a connection. The result turns
+                        // remote access on or off in the preferences.
                         conexionActiva = codigo == 200;
+                        AppSettings.putBoolean2(VerbosActivity.this, AppConstants.ACCESO_REMOTO, conexionActiva);
                         if (conexionActiva) {
                             consultarUltimaConexion();
                         } else {
-                            AppSettings.putBoolean2(VerbosActivity.this, AppConstants.ACCESO_REMOTO, false);
                             Snackbar snackbar = Snackbar
                                     .make(binding.contenedorActivity, R.string.descripcion_red_data_mobile,
                                             Snackbar.LENGTH_LONG);
