@@ -107,18 +107,19 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
         binding.tipoIrregular.setEnabled(enable);
     }
 
-    private void setupForm() {
+    private void setupForm(boolean restaurado) {
 
-        // A new verb always starts from an empty Verbo, ignoring any verb passed in.
+        // A new verb starts from an empty Verbo, ignoring any verb passed in; a restored form keeps
+        // the verb it had.
         if (!editando) {
             setTitle(getString(R.string.agregar_verbo));
-            verbo = new Verbo();
+            if (!restaurado) verbo = new Verbo();
         } else {
             setTitle(getString(R.string.editar_verbo));
-            // The edit version goes up by one each time the form is set up, so a verb loaded at
-            // version 3 is sent as 4.
+            // The edit version goes up by one when the verb is loaded, so a verb loaded at version
+            // 3 is sent as 4; a restored form already holds the raised version.
             int versionEdicion = verbo.getVersionDeEdicion();
-            verbo.setVersionDeEdicion(++versionEdicion);
+            if (!restaurado) verbo.setVersionDeEdicion(++versionEdicion);
             binding.tipoRegular.setChecked(verbo.isRegular());
             binding.tipoIrregular.setChecked(!verbo.isRegular());
         }
@@ -291,7 +292,7 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
                 verbo = intent.getParcelableExtra(VerbosActivity.EXTRA_VERBO);
                 editando = intent.getBooleanExtra(VerbosActivity.EXTRA_EDITAR, false);
             }
-            setupForm();
+            setupForm(false);
         }
     }
 
@@ -321,11 +322,11 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
                 verbo = getIntent().getParcelableExtra(VerbosActivity.EXTRA_VERBO);
                 editando = getIntent().getBooleanExtra(VerbosActivity.EXTRA_EDITAR, false);
             }
-            setupForm();
+            setupForm(savedInstanceState.containsKey(verboStateKey));
         } else {
             verbo = getIntent().getParcelableExtra(VerbosActivity.EXTRA_VERBO);
             editando = getIntent().getBooleanExtra(VerbosActivity.EXTRA_EDITAR, false);
-            setupForm();
+            setupForm(false);
         }
     }
 

@@ -12,7 +12,7 @@ public class DatabaseReference extends Query {
     }
 
     DatabaseReference(FirebaseDatabase base, List<String> ruta) {
-        super(base, ruta, null, null);
+        super(base, ruta, null, null, null);
     }
 
     public DatabaseReference child(String camino) {

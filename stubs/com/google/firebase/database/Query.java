@@ -1,5 +1,5 @@
 // Stand-in for Firebase Realtime Database's Query (see FirebaseDatabase): order by a child, start
-// at a number, one-shot read.
+// at a number or equal to a text, one-shot read.
 package com.google.firebase.database;
 
 import java.util.ArrayList;
@@ -15,22 +15,29 @@ public class Query {
     final List<String> ruta;
     private final String ordenHijo;
     private final Double desde;
+    private final String igual;
 
-    Query(FirebaseDatabase base, List<String> ruta, String ordenHijo, Double desde) {
+    Query(FirebaseDatabase base, List<String> ruta, String ordenHijo, Double desde, String igual) {
         this.base = base;
         this.ruta = ruta;
         this.ordenHijo = ordenHijo;
         this.desde = desde;
+        this.igual = igual;
     }
 
     /** Order by child. */
     public Query b(String hijo) {
-        return new Query(base, ruta, hijo, desde);
+        return new Query(base, ruta, hijo, desde, igual);
     }
 
     /** Start at: only children whose ordering child is a number at least this one. */
     public Query a(long valor) {
-        return new Query(base, ruta, ordenHijo, (double) valor);
+        return new Query(base, ruta, ordenHijo, (double) valor, igual);
+    }
+
+    /** Equal to: only children whose ordering child is this text. */
+    public Query equalTo(String valor) {
+        return new Query(base, ruta, ordenHijo, desde, valor);
     }
 
     /** One-shot read of the node (children in query order), delivered on the main looper. */
@@ -39,7 +46,8 @@ public class Query {
         if (ordenHijo != null && valor instanceof Map) {
             List<Map.Entry<String, Object>> hijos = new ArrayList<>();
             for (Map.Entry<String, Object> hijo : FirebaseDatabase.castear(valor).entrySet()) {
-                if (desde == null || orden(hijo) >= desde) hijos.add(hijo);
+                boolean igualA = igual == null || igual.equals(FirebaseDatabase.castear(hijo.getValue()).get(ordenHijo));
+                if ((desde == null || orden(hijo) >= desde) && igualA) hijos.add(hijo);
             }
             Collections.sort(hijos, new Comparator<Map.Entry<String, Object>>() {
                 public int compare(Map.Entry<String, Object> uno, Map.Entry<String, Object> otro) {

@@ -268,17 +268,17 @@ public class FirebaseVerbSource implements VerboActionListener {
     } // Reportar verbo
 
     /**
-     * The text is used directly as a child key. onFlagsChanged gets (exists, false) on success and
+     * Looks the text up among the present forms. onFlagsChanged gets (exists, false) on success and
      * (false, true) on error.
      */
     @Override
     public void onTextAction(final StateCallback stateCallback, String text) {
 
-        FirebaseDatabase.getInstance().getReference().child(nodePath).child(text).a(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().child(nodePath).b("presente").equalTo(text).a(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
-                // An existing child means the key is already taken.
+                // Any matching child means the verb is already there.
                 if (dataSnapshot.a()) {
                     // Verbo ya se agrego
                     stateCallback.onFlagsChanged(true, false);
