@@ -16,9 +16,6 @@ import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,21 +83,11 @@ public class CrearEditarVerboActivityTest {
 
     private static List<Verbo> remotos() {
         List<Verbo> verbos = new ArrayList<>();
-        FirebaseDatabase.getInstance().getReference().child(AppTestSupport.VERBS_NODE).a(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                for (DataSnapshot hijo : snapshot.getChildren()) {
-                    Verbo verbo = hijo.getValue(Verbo.class);
-                    verbo.setId(hijo.getKey());
-                    verbos.add(verbo);
-                }
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
+        for (DataSnapshot hijo : AppTestSupport.read(AppTestSupport.VERBS_NODE).getChildren()) {
+            Verbo verbo = hijo.getValue(Verbo.class);
+            verbo.setId(hijo.getKey());
+            verbos.add(verbo);
+        }
         return verbos;
     }
 

@@ -11,11 +11,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ServerValue;
-import com.google.firebase.database.ValueEventListener;
 
 import firefly.verbs.adapters.VerboAdapter;
 import firefly.verbs.binding.VerbItemBinding;
@@ -130,14 +127,7 @@ public class VerbSyncTest {
     }
 
     private static long connectionTime() {
-        Usuario[] usuario = new Usuario[1];
-        FirebaseDatabase.getInstance().getReference().child(AppConstants.USERS_NODE).child(com.facebook.n.a().c())
-                .a(new ValueEventListener() {
-                    public void onDataChange(DataSnapshot snapshot) { usuario[0] = snapshot.getValue(Usuario.class); }
-                    public void onCancelled(DatabaseError error) { }
-                });
-        idle();
-        return usuario[0].getFechaHoraConexion();
+        return read(AppConstants.USERS_NODE + "/" + com.facebook.n.a().c()).getValue(Usuario.class).getFechaHoraConexion();
     }
 
     private List<String> stored() {

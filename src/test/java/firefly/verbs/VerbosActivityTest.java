@@ -23,10 +23,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import firefly.verbs.adapters.VerboAdapter;
 import firefly.verbs.binding.VerbItemBinding;
@@ -110,19 +106,7 @@ public class VerbosActivityTest {
     }
 
     private Verbo remoto(String key) {
-        Verbo[] verbo = new Verbo[1];
-        FirebaseDatabase.getInstance().getReference().child(VERBS_NODE).child(key).a(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                verbo[0] = snapshot.getValue(Verbo.class);
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return verbo[0];
+        return read(VERBS_NODE + "/" + key).getValue(Verbo.class);
     }
 
     /** The local row's flag (the app's reads leave reported verbs out). */
