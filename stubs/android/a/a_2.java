@@ -7,7 +7,7 @@ import java.util.List;
 
 public class a_2 {
 
-    /** Told of a property change: the property id, or 0 for all. */
+    /** Told of a property change: the property id. */
     public interface Callback {
         void onPropertyChanged(a_2 sender, int propertyId);
     }
@@ -21,10 +21,6 @@ public class a_2 {
 
     public synchronized void removeOnPropertyChangedCallback(Callback callback) {
         if (callbacks != null) callbacks.remove(callback);
-    }
-
-    public void notifyChange() {
-        notifyPropertyChanged(0);
     }
 
     public void notifyPropertyChanged(int propertyId) {
