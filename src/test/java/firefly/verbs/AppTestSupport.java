@@ -19,11 +19,16 @@ import com.google.firebase.database.ServerValue;
 import com.google.firebase.database.ValueEventListener;
 import com.sun.net.httpserver.HttpServer;
 
+import firefly.verbs.modelos.Configuracion;
+import firefly.verbs.settings.AppSettings;
+
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
 
 /** What the screen tests share: the connectivity check's local server, sign-in and the remote store. */
 public final class AppTestSupport {
@@ -103,6 +108,19 @@ public final class AppTestSupport {
         });
         idle();
         return result[0];
+    }
+
+    /** Stores a configuration, as the verb list does before it offers this screen. */
+    public static void guardar(boolean regulares, boolean irregulares, boolean presente, boolean pasado,
+                                boolean participio, boolean traduccion) {
+        Configuracion c = new Configuracion();
+        c.setMostrarRegulares(regulares);
+        c.setMostrarIrregulares(irregulares);
+        c.setMostrarPresente(presente);
+        c.setMostrarPasado(pasado);
+        c.setMostrarParticipio(participio);
+        c.setMostrarTraduccion(traduccion);
+        AppSettings.saveConfiguracion(RuntimeEnvironment.getApplication(), c);
     }
 
     public static void idle() {

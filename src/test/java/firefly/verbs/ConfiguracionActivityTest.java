@@ -39,19 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ConfiguracionActivityTest {
 
-    /** Stores a configuration, as the verb list does before it offers this screen. */
-    private static void guardar(boolean regulares, boolean irregulares, boolean presente, boolean pasado,
-                                boolean participio, boolean traduccion) {
-        Configuracion c = new Configuracion();
-        c.setMostrarRegulares(regulares);
-        c.setMostrarIrregulares(irregulares);
-        c.setMostrarPresente(presente);
-        c.setMostrarPasado(pasado);
-        c.setMostrarParticipio(participio);
-        c.setMostrarTraduccion(traduccion);
-        AppSettings.saveConfiguracion(RuntimeEnvironment.getApplication(), c);
-    }
-
     /** The intent VerbosActivity's FAB menu builds. */
     private static ActivityController<ConfiguracionActivity> abrir(int regulares, int irregulares) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfiguracionActivity.class);
@@ -88,7 +75,7 @@ public class ConfiguracionActivityTest {
 
     @Test
     public void switchesShowAndEditTheStoredConfigurationAndTotals() {
-        guardar(true, false, true, false, true, false);
+        AppTestSupport.guardar(true, false, true, false, true, false);
         ConfiguracionActivity a = abrir(3, 2).get();
 
         assertTrue(a.<CheckBox>findViewById(R.id.regulares_radio_button).isChecked());
@@ -122,7 +109,7 @@ public class ConfiguracionActivityTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void invalidSetupShowsTheErrorDialogAndStays() {
-        guardar(true, false, true, false, false, false);
+        AppTestSupport.guardar(true, false, true, false, false, false);
         ConfiguracionActivity a = abrir(3, 2).get();
 
         a.findViewById(R.id.regulares_radio_button).performClick();
@@ -187,7 +174,7 @@ public class ConfiguracionActivityTest {
         signIn();
         idle();
         assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
-        guardar(true, true, true, true, true, true);
+        AppTestSupport.guardar(true, true, true, true, true, true);
         ConfiguracionActivity a = abrir(3, 2).get();
 
         a.findViewById(R.id.contenedor_cerrar_sesion).performClick();
@@ -210,7 +197,7 @@ public class ConfiguracionActivityTest {
 
     @Test
     public void removeAdsOpensTheStorePageOfThePro() {
-        guardar(true, true, true, true, true, true);
+        AppTestSupport.guardar(true, true, true, true, true, true);
         ConfiguracionActivity a = abrir(3, 2).get();
 
         a.findViewById(R.id.elimnar_anuncios).performClick();
@@ -221,7 +208,7 @@ public class ConfiguracionActivityTest {
 
     @Test
     public void theScreenSurvivesRecreation() {
-        guardar(true, true, true, true, true, true);
+        AppTestSupport.guardar(true, true, true, true, true, true);
         ActivityController<ConfiguracionActivity> controller = abrir(3, 2);
         controller.get().findViewById(R.id.irregulares_radio_button).performClick();
 

@@ -26,7 +26,6 @@ import android.widget.TextView;
 
 import firefly.verbs.adapters.VerboAdapter;
 import firefly.verbs.binding.VerbItemBinding;
-import firefly.verbs.modelos.Configuracion;
 import firefly.verbs.modelos.Verbo;
 import firefly.verbs.settings.AppConstants;
 import firefly.verbs.settings.AppSettings;
@@ -119,12 +118,7 @@ public class VerbosActivityTest {
 
     @Test
     public void browseShowsSortedLettersStoredColumnsAlternatingRowsAndHighlightsTheEditedVerb() throws Exception {
-        Configuracion configuracion = new Configuracion();
-        configuracion.setMostrarIrregulares(true);
-        configuracion.setMostrarPresente(true);
-        configuracion.setMostrarParticipio(true);
-        configuracion.setMostrarTraduccion(true);
-        AppSettings.saveConfiguracion(RuntimeEnvironment.getApplication(), configuracion);
+        guardar(false, true, true, false, true, true);
         start(5);
 
         String[] esperados = {"B", "bring", "buy", "G", "go"};
@@ -295,12 +289,7 @@ public class VerbosActivityTest {
 
     @Test
     public void recreatingKeepsTheListAndTheConfiguration() throws Exception {
-        Configuracion configuracion = new Configuracion();
-        configuracion.setMostrarRegulares(true);
-        configuracion.setMostrarIrregulares(true);
-        configuracion.setMostrarPresente(true);
-        configuracion.setMostrarParticipio(true);
-        AppSettings.saveConfiguracion(RuntimeEnvironment.getApplication(), configuracion);
+        guardar(true, true, true, false, true, false);
         start(7);
         activity = controller.recreate().get();
         list = activity.findViewById(R.id.listar_verbos);
