@@ -176,11 +176,10 @@ public class VerbosActivityTest {
         assertEquals(View.VISIBLE, row(1).pastVerb.getVisibility());
     }
 
-    @Test
-    public void swipingLeftHidesTheRowBehindItsUndoLabelAndUndoShowsIt() throws Exception {
-        start(7);
-        View fila = list.findViewHolderForAdapterPosition(2).itemView;
-        float y = fila.getY() + fila.getHeight() / 2f, x = list.getWidth() - 10;
+    /** Drags the row at {@code position} from the right edge to the left edge. */
+    private void swipe(int position) {
+        View fila = list.findViewHolderForAdapterPosition(position).itemView;
+        float y = fila.getY() + row(position).verbsContainer.getHeight() / 2f, x = list.getWidth() - 10;
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         for (int i = 1; i <= 10; i++) {
@@ -188,12 +187,34 @@ public class VerbosActivityTest {
         }
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, 0, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void swipingLeftHidesTheRowBehindItsUndoLabelAndUndoShowsIt() throws Exception {
+        start(7);
+        swipe(2);
         assertEquals(View.INVISIBLE, row(2).verbsContainer.getVisibility());
         assertEquals(View.VISIBLE, row(1).verbsContainer.getVisibility());
-
         row(2).undoLabel.performClick();
         idle();
         assertEquals(View.VISIBLE, row(2).verbsContainer.getVisibility());
+
+        // The last row's bottom margin shows nothing of its actions layer, and a tap there opens nothing.
+        VerbItemBinding ultima = row(6);
+        assertEquals(ultima.verbsContainer.getBottom(), ultima.appLayout.getBottom());
+        float x = ultima.reportIcon.getLeft() + ultima.reportIcon.getWidth() / 2f;
+        float y = list.findViewHolderForAdapterPosition(6).itemView.getY() + ultima.verbsContainer.getBottom() + 20;
+        Dialog antes = ShadowDialog.getLatestDialog();
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        assertSame(antes, ShadowDialog.getLatestDialog());
+        swipe(6);
+        assertEquals(View.INVISIBLE, row(6).verbsContainer.getVisibility());
+        row(6).undoLabel.performClick();
+        idle();
+        assertEquals(View.VISIBLE, row(6).verbsContainer.getVisibility());
     }
 
     @Test
