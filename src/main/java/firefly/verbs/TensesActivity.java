@@ -91,6 +91,15 @@ public class TensesActivity extends AppCompatActivity implements TiempoVerbalCal
         }
     }
 
+    // The pager shows the list fragments that the FragmentManager re-attaches after a re-creation,
+    // not the new ones from setupTabs, so each attached list gets this activity as its listener.
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof TiempoListFragment)
+            ((TiempoListFragment) fragment).setListener(this);
+    }
+
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);

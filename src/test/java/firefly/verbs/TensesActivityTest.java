@@ -36,8 +36,8 @@ import java.util.List;
 public class TensesActivityTest {
 
     private final ActivityController<TensesActivity> controller = Robolectric.buildActivity(TensesActivity.class).setup();
-    private final TensesActivity activity = controller.get();
-    private final FragmentManager fragments = activity.getSupportFragmentManager();
+    private TensesActivity activity = controller.get();
+    private FragmentManager fragments = activity.getSupportFragmentManager();
 
     /** Selects tab {@code page} as a user does and returns its list of tenses (the pager adapter's page). */
     private RecyclerView tab(int page) {
@@ -151,5 +151,21 @@ public class TensesActivityTest {
         RuntimeEnvironment.setQualifiers("+land");
         controller.configurationChange(activity.getResources().getConfiguration());
         assertEquals("Simple present", open(1, 0).barTenses.tituloBar.getText().toString());
+    }
+
+    /** A re-created screen (night mode, language, a restore) is the listener of the tabs it shows. */
+    @Test
+    public void recreatedScreenOpensEachTabsTensesAndBackReturns() {
+        idle();
+        activity = controller.recreate().get();
+        fragments = activity.getSupportFragmentManager();
+        for (int page = 0; page < 3; page++) {
+            open(page, 1);
+            assertEquals(1, fragments.getBackStackEntryCount());
+            activity.onBackPressed();
+            idle();
+            assertEquals(0, fragments.getBackStackEntryCount());
+            assertEquals(4, tab(page).getChildCount());
+        }
     }
 }
