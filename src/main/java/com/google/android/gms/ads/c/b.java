@@ -88,7 +88,12 @@ public final class b extends ViewGroup {
         return this.a.e();
     }
 
-    protected b() {
-        super(null);
+    public b(Context context) {
+        this(context, null);
+    }
+
+    public b(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        this.a = new axw();
     }
 }

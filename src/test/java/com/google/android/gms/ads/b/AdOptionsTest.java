@@ -8,10 +8,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 import android.os.Parcel;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.View.MeasureSpec;
+
+import com.google.android.gms.ads.AdListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdOptionsTest {
@@ -44,6 +50,32 @@ public class AdOptionsTest {
         i withoutBinder = roundTrip(new i(false, null));
         assertFalse(withoutBinder.a());
         assertNull(withoutBinder.b());
+    }
+
+    /** The publisher ad view keeps what it is set, takes its ad size when empty and centres its one child. */
+    @Test
+    public void publisherAdViewSizesToItsAdOrCentresItsChild() {
+        com.google.android.gms.ads.c.b view = new com.google.android.gms.ads.c.b(RuntimeEnvironment.getApplication());
+        com.google.android.gms.ads.d size = new com.google.android.gms.ads.d(320, 50);
+        AdListener listener = new AdListener() { };
+        view.setAdSize(size);
+        view.setAdUnitId("unit");
+        view.setAdListener(listener);
+        assertSame(size, view.getAdSize());
+        assertEquals("unit", view.getAdUnitId());
+        assertSame(listener, view.getAdListener());
+
+        int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        view.measure(unspecified, unspecified);
+        assertEquals(size.b(view.getContext()), view.getMeasuredWidth());
+        assertEquals(size.a(view.getContext()), view.getMeasuredHeight());
+
+        View child = new View(view.getContext());
+        view.addView(child, new ViewGroup.LayoutParams(320, 50));
+        view.measure(MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY), unspecified);
+        assertEquals(50, view.getMeasuredHeight());
+        view.layout(0, 0, 400, 50);
+        assertEquals(40, child.getLeft());
     }
 
     /** Writes the options and a marker after them; the marker must be read right after the options. */
