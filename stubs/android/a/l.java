@@ -44,7 +44,6 @@ public abstract class l extends a_2 {
         }
     };
     private boolean pendingRebind;
-    private boolean executing;
     private l container;
 
     protected l(d component, View root, int localFieldCount) {
@@ -67,13 +66,12 @@ public abstract class l extends a_2 {
     private static void map(d component, View view, Object[] bindings, b includes, SparseIntArray viewsWithIds,
                             boolean isRoot) {
         Object tag = view.getTag();
-        if (tag instanceof l) return;
         int slot = -1;
         if (isRoot && tag instanceof String && ((String) tag).startsWith("layout")) {
             slot = Integer.parseInt(((String) tag).substring(((String) tag).lastIndexOf('_') + 1));
         } else if (tag instanceof String && ((String) tag).startsWith("binding_")) {
             slot = Integer.parseInt(((String) tag).substring("binding_".length()));
-        } else if (viewsWithIds != null && view.getId() != View.NO_ID) {
+        } else if (view.getId() != View.NO_ID) {
             int index = viewsWithIds.get(view.getId(), -1);
             if (index >= 0 && bindings[index] == null) bindings[index] = view;
         }
@@ -150,17 +148,7 @@ public abstract class l extends a_2 {
     }
 
     private void run() {
-        if (executing) {
-            e();
-            return;
-        }
-        if (!c()) return;
-        executing = true;
-        try {
-            b();
-        } finally {
-            executing = false;
-        }
+        if (c()) b();
     }
 
     public View getRoot() {

@@ -25,9 +25,7 @@ public class DataBindingUtil {
 
     public static <T extends l> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                           boolean attachToParent, d component) {
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent) view = parent.getChildAt(parent.getChildCount() - 1);
-        return bind(component, view, layoutId);
+        return bind(component, inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
     public static <T extends l> T setContentView(Activity activity, int layoutId) {

@@ -13,9 +13,6 @@ public class a_2 {
 
     /** {@code changed} is told after every change of the checked state. */
     public static void a(CompoundButton view, CompoundButton.OnCheckedChangeListener listener, f changed) {
-        view.setOnCheckedChangeListener(changed == null ? listener : (button, checked) -> {
-            if (listener != null) listener.onCheckedChanged(button, checked);
-            changed.a();
-        });
+        view.setOnCheckedChangeListener((button, checked) -> changed.a());
     }
 }

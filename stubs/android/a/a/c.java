@@ -7,24 +7,18 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public class c {
 
+    /** The watcher parts that a binding may add; this app's bindings add none. */
     public interface b {
-        void a(CharSequence s, int start, int count, int after);
     }
 
     public interface c_2 {
-        void a(CharSequence s, int start, int before, int count);
     }
 
     public interface a_2 {
-        void a(Editable s);
     }
-
-    private static final Map<TextView, TextWatcher> watchers = new WeakHashMap<>();
 
     public static String a(TextView view) {
         return view.getText().toString();
@@ -37,28 +31,21 @@ public class c {
         view.setText(text);
     }
 
-    /** Replaces the watcher set before; {@code changed} is told after every change of the text. */
-    public static void a(TextView view, final b before, final c_2 on, final a_2 after, final f changed) {
-        TextWatcher watcher = before == null && on == null && after == null && changed == null ? null
-                : new TextWatcher() {
+    /** {@code changed} is told after every change of the text. */
+    public static void a(TextView view, b before, c_2 on, a_2 after, final f changed) {
+        view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
-                if (before != null) before.a(s, start, count, afterCount);
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
-                if (on != null) on.a(s, start, beforeCount, count);
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (after != null) after.a(s);
-                if (changed != null) changed.a();
+                changed.a();
             }
-        };
-        TextWatcher old = watcher == null ? watchers.remove(view) : watchers.put(view, watcher);
-        if (old != null) view.removeTextChangedListener(old);
-        if (watcher != null) view.addTextChangedListener(watcher);
+        });
     }
 }

@@ -35,32 +35,27 @@ public class DragScrollBar extends View {
     /** Shows {@code indicator} beside the bar while it is dragged (the space option is not kept). */
     public void setIndicator(a_2 indicator, boolean addSpace) {
         this.indicator = indicator;
-        if (indicator.getParent() == null && getParent() instanceof ViewGroup) {
-            ((ViewGroup) getParent()).addView(indicator, ViewGroup.LayoutParams.WRAP_CONTENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
+        ((ViewGroup) getParent()).addView(indicator, ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        View view = getParent() instanceof View ? ((View) getParent()).findViewById(recyclerViewId) : null;
-        if (!(view instanceof RecyclerView)) return false;
-        RecyclerView.Adapter adapter = ((RecyclerView) view).getAdapter();
+        RecyclerView view = ((View) getParent()).findViewById(recyclerViewId);
+        RecyclerView.Adapter adapter = view.getAdapter();
         if (adapter == null || adapter.getItemCount() == 0) return false;
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-            if (indicator != null) indicator.setVisibility(GONE);
+            indicator.setVisibility(GONE);
             return true;
         }
         float share = Math.max(0, Math.min(1, event.getY() / Math.max(1, getHeight())));
         int position = Math.round(share * (adapter.getItemCount() - 1));
-        ((RecyclerView) view).scrollToPosition(position);
-        if (indicator != null && adapter instanceof d) {
-            indicator.setText(String.valueOf(((d) adapter).b(position)));
-            indicator.setX(getX() - indicator.getWidth());
-            indicator.setY(getY() + event.getY() - indicator.getHeight() / 2f);
-            indicator.setVisibility(VISIBLE);
-        }
+        view.scrollToPosition(position);
+        indicator.setText(String.valueOf(((d) adapter).b(position)));
+        indicator.setX(getX() - indicator.getWidth());
+        indicator.setY(getY() + event.getY() - indicator.getHeight() / 2f);
+        indicator.setVisibility(VISIBLE);
         return true;
     }
 }

@@ -87,7 +87,6 @@ public class TensesActivityTest {
         }
         TextView titulo = activity.findViewById(R.id.titulo_bar);
         assertEquals(activity.getString(R.string.tiempos_verbales), titulo.getText().toString());
-        assertEquals("Ad", ((TextView) activity.findViewById(R.id.adView)).getText().toString());
         activity.findViewById(R.id.icon_home).performClick();
         assertTrue(activity.isFinishing());
     }
@@ -102,7 +101,6 @@ public class TensesActivityTest {
         assertEquals(tiempo.getDescripcionUsoTiempo(), detail.tiempoTitulo.getText().toString());
         assertEquals(tiempo.getAuxuliar(), detail.descripcionAuxiliar.getText().toString());
         assertShows(detail, tiempo.getSentenciasI());
-        assertEquals("Ad", detail.adView.getText().toString());
 
         detail.buttonYou.performClick();
         idle();

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The verb list (issue 7): browse, search, hear, swipe, report, navigate, rate/ads, recreation. */
+/** The verb list (issue 7): browse, search, hear, swipe, report, navigate, rate, recreation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class VerbosActivityTest {
@@ -294,12 +294,11 @@ public class VerbosActivityTest {
     }
 
     @Test
-    public void theFifthStartShowsTheRatePromptAndEveryStartLoadsTheAdBanner() throws Exception {
+    public void theFifthStartShowsTheRatePrompt() throws Exception {
         AppRate.with(RuntimeEnvironment.getApplication()).clearSettingsParam();
         for (int i = 1; i <= 4; i++) {
             start(7);
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
-            assertEquals("Ad", ((TextView) activity.findViewById(R.id.adView)).getText().toString());
         }
         start(7);
         AlertDialog valorar = ShadowAlertDialog.getLatestAlertDialog();

@@ -18,7 +18,6 @@ public class LoginButton extends Button {
 
     public LoginButton(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (getText().length() == 0) setText("Log in with Facebook");
     }
 
     public void setReadPermissions(String... permissions) {

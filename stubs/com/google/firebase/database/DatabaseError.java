@@ -2,15 +2,6 @@
 // store has no permissions or network to fail, so it makes none.
 package com.google.firebase.database;
 
-public class DatabaseError {
-
-    private final String mensaje;
-
-    DatabaseError(String mensaje) {
-        this.mensaje = mensaje;
-    }
-
-    public Exception toException() {
-        return new Exception(mensaje);
-    }
+public abstract class DatabaseError {
+    public abstract Exception toException();
 }

@@ -14,9 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class FabSpeedDial extends LinearLayout {
 
     /** Told when the menu opens (true) or closes (false). */
@@ -29,8 +26,8 @@ public class FabSpeedDial extends LinearLayout {
         void a(FloatingActionButton fab, TextView label, int menuId);
     }
 
-    private final List<b> stateListeners = new ArrayList<>();
-    private final List<a_2> itemListeners = new ArrayList<>();
+    private b stateListener;
+    private a_2 itemListener;
     private final LinearLayout items;
     private boolean open;
 
@@ -47,7 +44,7 @@ public class FabSpeedDial extends LinearLayout {
         items.setVisibility(GONE);
         addView(items);
         PopupMenu popup = new PopupMenu(context, this);
-        if (menuId != 0) popup.inflate(menuId);
+        popup.inflate(menuId);
         Menu menu = popup.getMenu();
         for (int i = 0; i < menu.size(); i++) addItem(context, menu.getItem(i));
         FloatingActionButton main = new FloatingActionButton(context);
@@ -66,7 +63,7 @@ public class FabSpeedDial extends LinearLayout {
         fab.setImageDrawable(item.getIcon());
         OnClickListener click = v -> {
             setOpen(false);
-            for (a_2 listener : itemListeners) listener.a(fab, label, item.getItemId());
+            itemListener.a(fab, label, item.getItemId());
         };
         label.setOnClickListener(click);
         fab.setOnClickListener(click);
@@ -79,15 +76,15 @@ public class FabSpeedDial extends LinearLayout {
         if (this.open == open) return;
         this.open = open;
         items.setVisibility(open ? VISIBLE : GONE);
-        for (b listener : stateListeners) listener.a(open);
+        stateListener.a(open);
     }
 
     public void a(b listener) {
-        stateListeners.add(listener);
+        stateListener = listener;
     }
 
     public void a(a_2 listener) {
-        itemListeners.add(listener);
+        itemListener = listener;
     }
 
     /** Whether the menu is open. */

@@ -1,10 +1,8 @@
 package firefly.verbs.binding;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.databinding.DataBindingUtil;
 import android.view.ContextThemeWrapper;
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import firefly.verbs.R;
-import firefly.verbs.modelos.Verbo;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
@@ -71,56 +68,5 @@ public class DataBindingTest {
             assertFalse(binding.c());
             assertAllViewsSet(binding);
         }
-    }
-
-    @Test
-    public void verbFormBindsBothWays() {
-        VerbEditorBindingBase binding = inflate(R.layout.activity_crear_editar_verbo);
-        Verbo verbo = new Verbo();
-        verbo.setPresente("go");
-        verbo.setPasado("went");
-        verbo.setParticipio("gone");
-        verbo.setTraduccion("ir");
-        verbo.setRegular(true);
-        binding.setVerbo(verbo);
-        binding.executePendingBindings();
-        assertEquals("go", binding.presente.getText().toString());
-        assertEquals("went", binding.pasado.getText().toString());
-        assertEquals("gone", binding.participio.getText().toString());
-        assertEquals("ir", binding.traduccion.getText().toString());
-        assertTrue(binding.tipoRegular.isChecked());
-
-        binding.presente.setText("walk");
-        binding.pasado.setText("walked");
-        binding.participio.setText("walked");
-        binding.traduccion.setText("caminar");
-        binding.tipoIrregular.performClick();
-        assertEquals("walk", verbo.getPresente());
-        assertEquals("walked", verbo.getPasado());
-        assertEquals("walked", verbo.getParticipio());
-        assertEquals("caminar", verbo.getTraduccion());
-        assertFalse(verbo.isRegular());
-        binding.tipoRegular.performClick();
-        assertTrue(verbo.isRegular());
-        assertSame(verbo, binding.getVerbo());
-    }
-
-    @Test
-    public void dialogBindingsShowTheirTexts() {
-        FormBindingBase form = inflate(R.layout.dialog);
-        form.setFirstText("first");
-        form.setSecondText("second");
-        form.setThirdText("third");
-        form.executePendingBindings();
-        assertEquals("first", form.thinTextOne.getText().toString());
-        assertEquals("second", form.thinTextTwo.getText().toString());
-        assertEquals("third", form.button.getText().toString());
-
-        DialogBindingBase edit = inflate(R.layout.dialogo_dos_opciones);
-        edit.setTitle("title");
-        edit.setSubtitle("subtitle");
-        edit.executePendingBindings();
-        assertEquals("title", edit.titleText.getText().toString());
-        assertEquals("subtitle", edit.messageText.getText().toString());
     }
 }

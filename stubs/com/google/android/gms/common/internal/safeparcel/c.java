@@ -26,9 +26,9 @@ public final class c {
         a(out, start);
     }
 
-    /** A null binder writes nothing unless writeNull asks for the field anyway (then read as null). */
+    /** A null binder writes nothing (its field is then read as null). */
     public static void a(Parcel out, int id, IBinder value, boolean writeNull) {
-        if (value == null && !writeNull) return;
+        if (value == null) return;
         out.writeInt(id);
         int start = a(out);
         out.writeStrongBinder(value);
