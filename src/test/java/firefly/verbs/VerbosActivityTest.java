@@ -189,9 +189,22 @@ public class VerbosActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** Taps the list at ({@code x}, {@code y}) and asserts that no dialog opens. */
+    private void tapOpensNothing(float x, float y) {
+        Dialog antes = ShadowDialog.getLatestDialog();
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        assertSame(antes, ShadowDialog.getLatestDialog());
+    }
+
     @Test
     public void swipingLeftHidesTheRowBehindItsUndoLabelAndUndoShowsIt() throws Exception {
         start(7);
+        // An unswiped row's columns take a tap over its report icon.
+        View fila = list.findViewHolderForAdapterPosition(2).itemView;
+        tapOpensNothing(row(2).reportIcon.getLeft() + row(2).reportIcon.getWidth() / 2f, fila.getY() + row(2).verbsContainer.getHeight() / 2f);
         swipe(2);
         assertEquals(View.INVISIBLE, row(2).verbsContainer.getVisibility());
         assertEquals(View.VISIBLE, row(1).verbsContainer.getVisibility());
@@ -203,13 +216,7 @@ public class VerbosActivityTest {
         VerbItemBinding ultima = row(6);
         assertEquals(ultima.verbsContainer.getBottom(), ultima.appLayout.getBottom());
         float x = ultima.reportIcon.getLeft() + ultima.reportIcon.getWidth() / 2f;
-        float y = list.findViewHolderForAdapterPosition(6).itemView.getY() + ultima.verbsContainer.getBottom() + 20;
-        Dialog antes = ShadowDialog.getLatestDialog();
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        idle();
-        assertSame(antes, ShadowDialog.getLatestDialog());
+        tapOpensNothing(x, list.findViewHolderForAdapterPosition(6).itemView.getY() + ultima.verbsContainer.getBottom() + 20);
         swipe(6);
         assertEquals(View.INVISIBLE, row(6).verbsContainer.getVisibility());
         row(6).undoLabel.performClick();
