@@ -384,7 +384,7 @@ public class TenseFactory {
                 String.format(verbFormat, "play") +
                 separator +
                 String.format(complementFormat, "video games yesterday"));
-        sentenciaHe_2.setTraduccion("Él no juguó video juegos ayer");
+        sentenciaHe_2.setTraduccion("Él no jugó video juegos ayer");
 
         //negative with be
         sentenciaHe_2.setFormulaPastBe(String.format(subjectFormat, "s") +
@@ -491,7 +491,7 @@ public class TenseFactory {
                 String.format(verbFormat, "play") +
                 separator +
                 String.format(complementFormat, "video games yesterday"));
-        sentenciaShe_2.setTraduccion("Ella no juguó video juegos ayer");
+        sentenciaShe_2.setTraduccion("Ella no jugó video juegos ayer");
 
         //negative with be
         sentenciaShe_2.setFormulaPastBe(String.format(subjectFormat, "s") +
@@ -908,7 +908,7 @@ public class TenseFactory {
         List<Sentencia> sentenciasI = new ArrayList<>();
 
         Sentencia s1oracionAfirmativa = new Sentencia();
-        s1oracionAfirmativa.setIdTiempoVerbal(11);
+        s1oracionAfirmativa.setIdTiempoVerbal(12);
         s1oracionAfirmativa.setTipoOracion(1);
 
 
@@ -922,7 +922,7 @@ public class TenseFactory {
         s1oracionAfirmativa.setTraduccion("Yo estaba jugando video juegos");
 
         Sentencia s1oracionNegativa = new Sentencia();
-        s1oracionNegativa.setIdTiempoVerbal(11);
+        s1oracionNegativa.setIdTiempoVerbal(12);
         s1oracionNegativa.setTipoOracion(2);
 
         // The formula uses the full form "was not", while the example uses the contraction
@@ -932,7 +932,7 @@ public class TenseFactory {
         s1oracionNegativa.setTraduccion("Yo no estaba jugando video juegos");
 
         Sentencia s1oracionInterrogativa = new Sentencia();
-        s1oracionInterrogativa.setIdTiempoVerbal(11);
+        s1oracionInterrogativa.setIdTiempoVerbal(12);
         s1oracionInterrogativa.setTipoOracion(3);
 
         // In a question the auxiliary comes first and is capitalized, so it is passed as "Was" and
@@ -958,7 +958,7 @@ public class TenseFactory {
         // blocks to keep them alike.
         Sentencia s2oracionAfirmativa = new Sentencia();
 
-        s2oracionAfirmativa.setIdTiempoVerbal(11);
+        s2oracionAfirmativa.setIdTiempoVerbal(12);
         s2oracionAfirmativa.setTipoOracion(1);
 
         // I, he, she and it take "was"; you, they and we take "were". The same split runs through
@@ -969,7 +969,7 @@ public class TenseFactory {
 
         Sentencia s2oracionNegativa = new Sentencia();
 
-        s2oracionNegativa.setIdTiempoVerbal(11);
+        s2oracionNegativa.setIdTiempoVerbal(12);
         s2oracionNegativa.setTipoOracion(2);
 
         s2oracionNegativa.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "were not", "ing verb", "c"));
@@ -978,7 +978,7 @@ public class TenseFactory {
 
         Sentencia s2oracionInterrogativa = new Sentencia();
 
-        s2oracionInterrogativa.setIdTiempoVerbal(11);
+        s2oracionInterrogativa.setIdTiempoVerbal(12);
         s2oracionInterrogativa.setTipoOracion(3);
 
         // As in the block for I, the capitalized auxiliary opens the question and the subject
@@ -997,7 +997,7 @@ public class TenseFactory {
         //HE
         Sentencia s3oracionAfirmativa = new Sentencia();
 
-        s3oracionAfirmativa.setIdTiempoVerbal(11);
+        s3oracionAfirmativa.setIdTiempoVerbal(12);
         s3oracionAfirmativa.setTipoOracion(1);
 
         s3oracionAfirmativa.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "was", "ing verb", "c"));
@@ -1006,7 +1006,7 @@ public class TenseFactory {
 
         Sentencia s3oracionNegativa = new Sentencia();
 
-        s3oracionNegativa.setIdTiempoVerbal(11);
+        s3oracionNegativa.setIdTiempoVerbal(12);
         s3oracionNegativa.setTipoOracion(2);
 
         s3oracionNegativa.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "was not", "ing verb", "c"));
@@ -1015,7 +1015,7 @@ public class TenseFactory {
 
         Sentencia s3oracionInterrogativa = new Sentencia();
 
-        s3oracionInterrogativa.setIdTiempoVerbal(11);
+        s3oracionInterrogativa.setIdTiempoVerbal(12);
         s3oracionInterrogativa.setTipoOracion(3);
 
         s3oracionInterrogativa.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>", "Was", "ing verb"));
@@ -1034,7 +1034,7 @@ public class TenseFactory {
 
         Sentencia s4oracionAfirmativa = new Sentencia();
 
-        s4oracionAfirmativa.setIdTiempoVerbal(11);
+        s4oracionAfirmativa.setIdTiempoVerbal(12);
         s4oracionAfirmativa.setTipoOracion(1);
 
         s4oracionAfirmativa.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "was", "ing verb", "c"));
@@ -1043,7 +1043,7 @@ public class TenseFactory {
 
         Sentencia s4oracionNegativa = new Sentencia();
 
-        s4oracionNegativa.setIdTiempoVerbal(11);
+        s4oracionNegativa.setIdTiempoVerbal(12);
         s4oracionNegativa.setTipoOracion(2);
 
         s4oracionNegativa.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "was not", "ing verb", "c"));
@@ -1052,7 +1052,7 @@ public class TenseFactory {
 
         Sentencia s4oracionInterrogativa = new Sentencia();
 
-        s4oracionInterrogativa.setIdTiempoVerbal(11);
+        s4oracionInterrogativa.setIdTiempoVerbal(12);
         s4oracionInterrogativa.setTipoOracion(3);
 
         s4oracionInterrogativa.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>", "Was", "ing verb"));
@@ -1070,7 +1070,7 @@ public class TenseFactory {
         //They
         Sentencia s5oracionAfirmativa = new Sentencia();
 
-        s5oracionAfirmativa.setIdTiempoVerbal(11);
+        s5oracionAfirmativa.setIdTiempoVerbal(12);
         s5oracionAfirmativa.setTipoOracion(1);
 
         s5oracionAfirmativa.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "were", "ing verb", "c"));
@@ -1079,7 +1079,7 @@ public class TenseFactory {
 
         Sentencia s5oracionNegativa = new Sentencia();
 
-        s5oracionNegativa.setIdTiempoVerbal(11);
+        s5oracionNegativa.setIdTiempoVerbal(12);
         s5oracionNegativa.setTipoOracion(2);
 
         s5oracionNegativa.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "were not", "ing verb", "c"));
@@ -1088,7 +1088,7 @@ public class TenseFactory {
 
         Sentencia s5oracionInterrogativa = new Sentencia();
 
-        s5oracionInterrogativa.setIdTiempoVerbal(11);
+        s5oracionInterrogativa.setIdTiempoVerbal(12);
         s5oracionInterrogativa.setTipoOracion(3);
 
         s5oracionInterrogativa.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>", "Were", "ing verb"));
@@ -1106,7 +1106,7 @@ public class TenseFactory {
         //We
         Sentencia s6oracionAfirmativa = new Sentencia();
 
-        s6oracionAfirmativa.setIdTiempoVerbal(11);
+        s6oracionAfirmativa.setIdTiempoVerbal(12);
         s6oracionAfirmativa.setTipoOracion(1);
 
         s6oracionAfirmativa.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "were", "ing verb", "c"));
@@ -1115,7 +1115,7 @@ public class TenseFactory {
 
         Sentencia s6oracionNegativa = new Sentencia();
 
-        s6oracionNegativa.setIdTiempoVerbal(11);
+        s6oracionNegativa.setIdTiempoVerbal(12);
         s6oracionNegativa.setTipoOracion(2);
 
         s6oracionNegativa.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "were not", "ing verb", "c"));
@@ -1124,7 +1124,7 @@ public class TenseFactory {
 
         Sentencia s6oracionInterrogativa = new Sentencia();
 
-        s6oracionInterrogativa.setIdTiempoVerbal(11);
+        s6oracionInterrogativa.setIdTiempoVerbal(12);
         s6oracionInterrogativa.setTipoOracion(3);
 
         s6oracionInterrogativa.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>", "Were", "ing verb"));
@@ -1143,7 +1143,7 @@ public class TenseFactory {
 
         Sentencia s7oracionAfirmativa = new Sentencia();
 
-        s7oracionAfirmativa.setIdTiempoVerbal(11);
+        s7oracionAfirmativa.setIdTiempoVerbal(12);
         s7oracionAfirmativa.setTipoOracion(1);
 
         s7oracionAfirmativa.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "was", "ing verb", "c"));
@@ -1154,7 +1154,7 @@ public class TenseFactory {
 
         Sentencia s7oracionNegativa = new Sentencia();
 
-        s7oracionNegativa.setIdTiempoVerbal(11);
+        s7oracionNegativa.setIdTiempoVerbal(12);
         s7oracionNegativa.setTipoOracion(2);
 
         s7oracionNegativa.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "was not", "ing verb", "c"));
@@ -1163,7 +1163,7 @@ public class TenseFactory {
 
         Sentencia s7oracionInterrogativa = new Sentencia();
 
-        s7oracionInterrogativa.setIdTiempoVerbal(11);
+        s7oracionInterrogativa.setIdTiempoVerbal(12);
         s7oracionInterrogativa.setTipoOracion(3);
 
         s7oracionInterrogativa.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>", "Was", "ing verb"));
@@ -1218,7 +1218,7 @@ public class TenseFactory {
     // pronoun, so only the pronoun and the Spanish translation change from one list to the next.
     List<Sentencia> sentenciaList = new ArrayList<>();
     Sentencia sentencia = new Sentencia();
-    sentencia.setIdTiempoVerbal(11);
+    sentencia.setIdTiempoVerbal(13);
     sentencia.setTipoOracion(1);
     // The formula is pink, orange, green and blue spans separated by grey " + " signs. The four
     // arguments fill the four %s in order, so reordering them moves text into another color. A
@@ -1239,7 +1239,7 @@ public class TenseFactory {
     sentencia.setTraduccion("Yo había jugado video juegos");
 
     Sentencia sentencia1 = new Sentencia();
-    sentencia1.setIdTiempoVerbal(11);
+    sentencia1.setIdTiempoVerbal(13);
     sentencia1.setTipoOracion(2);
     // The formula spells out "had not", while the sentence below uses the contraction "hadn't".
     // Both sit in the orange slot.
@@ -1258,7 +1258,7 @@ public class TenseFactory {
     sentencia1.setTraduccion("Yo no había jugado video juegos");
 
     Sentencia sentencia2 = new Sentencia();
-    sentencia2.setIdTiempoVerbal(11);
+    sentencia2.setIdTiempoVerbal(13);
     sentencia2.setTipoOracion(3);
     // In the question the orange auxiliary moves to the front and a purple "?" ends the line. Only
     // two placeholders remain because "s", "c" and "?" are written into the template. Passing
@@ -1293,7 +1293,7 @@ public class TenseFactory {
 
     List<Sentencia> sentenciaListYou = new ArrayList<>();
     Sentencia sentenciaYou = new Sentencia();
-    sentenciaYou.setIdTiempoVerbal(11);
+    sentenciaYou.setIdTiempoVerbal(13);
     sentenciaYou.setTipoOracion(1);
     sentenciaYou.setFormula(
         String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
@@ -1310,7 +1310,7 @@ public class TenseFactory {
     sentenciaYou.setTraduccion("Tú habías jugado video juegos");
 
     Sentencia sentencia1You = new Sentencia();
-    sentencia1You.setIdTiempoVerbal(11);
+    sentencia1You.setIdTiempoVerbal(13);
     sentencia1You.setTipoOracion(2);
     sentencia1You.setFormula(
         String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
@@ -1327,7 +1327,7 @@ public class TenseFactory {
     sentencia1You.setTraduccion("Tú no habías jugado video juegos");
 
     Sentencia sentencia2You = new Sentencia();
-    sentencia2You.setIdTiempoVerbal(11);
+    sentencia2You.setIdTiempoVerbal(13);
     sentencia2You.setTipoOracion(3);
     sentencia2You.setFormula(
         String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
@@ -1352,7 +1352,7 @@ public class TenseFactory {
 
     List<Sentencia> sentenciaListHe = new ArrayList<>();
     Sentencia sentenciaHe = new Sentencia();
-    sentenciaHe.setIdTiempoVerbal(11);
+    sentenciaHe.setIdTiempoVerbal(13);
     sentenciaHe.setTipoOracion(1);
     sentenciaHe.setFormula(
         String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
@@ -1369,7 +1369,7 @@ public class TenseFactory {
     sentenciaHe.setTraduccion("Él había jugado video juegos");
 
     Sentencia sentencia1He = new Sentencia();
-    sentencia1He.setIdTiempoVerbal(11);
+    sentencia1He.setIdTiempoVerbal(13);
     sentencia1He.setTipoOracion(2);
     sentencia1He.setFormula(
         String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
@@ -1386,7 +1386,7 @@ public class TenseFactory {
     sentencia1He.setTraduccion("Él no había jugado video juegos");
 
     Sentencia sentencia2He = new Sentencia();
-    sentencia2He.setIdTiempoVerbal(11);
+    sentencia2He.setIdTiempoVerbal(13);
     sentencia2He.setTipoOracion(3);
     sentencia2He.setFormula(
         String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
@@ -1408,7 +1408,7 @@ public class TenseFactory {
 
     List<Sentencia> sentenciaListShe = new ArrayList<>();
     Sentencia sentenciaShe = new Sentencia();
-    sentenciaShe.setIdTiempoVerbal(11);
+    sentenciaShe.setIdTiempoVerbal(13);
     sentenciaShe.setTipoOracion(1);
     sentenciaShe.setFormula(
         String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
@@ -1425,7 +1425,7 @@ public class TenseFactory {
     sentenciaShe.setTraduccion("Ella había jugado video juegos");
 
     Sentencia sentencia1She = new Sentencia();
-    sentencia1She.setIdTiempoVerbal(11);
+    sentencia1She.setIdTiempoVerbal(13);
     sentencia1She.setTipoOracion(2);
     sentencia1She.setFormula(
         String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
@@ -1442,7 +1442,7 @@ public class TenseFactory {
     sentencia1She.setTraduccion("Ella no había jugado video juegos");
 
     Sentencia sentencia2She = new Sentencia();
-    sentencia2She.setIdTiempoVerbal(11);
+    sentencia2She.setIdTiempoVerbal(13);
     sentencia2She.setTipoOracion(3);
     sentencia2She.setFormula(
         String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
@@ -1464,7 +1464,7 @@ public class TenseFactory {
 
     List<Sentencia> sentenciaListThey = new ArrayList<>();
     Sentencia sentenciaThey = new Sentencia();
-    sentenciaThey.setIdTiempoVerbal(11);
+    sentenciaThey.setIdTiempoVerbal(13);
     sentenciaThey.setTipoOracion(1);
     sentenciaThey.setFormula(
         String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
@@ -1481,7 +1481,7 @@ public class TenseFactory {
     sentenciaThey.setTraduccion("Ellos habían jugado video juegos");
 
     Sentencia sentencia1They = new Sentencia();
-    sentencia1They.setIdTiempoVerbal(11);
+    sentencia1They.setIdTiempoVerbal(13);
     sentencia1They.setTipoOracion(2);
     sentencia1They.setFormula(
         String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
@@ -1498,7 +1498,7 @@ public class TenseFactory {
     sentencia1They.setTraduccion("Ellos no habían jugado video juegos");
 
     Sentencia sentencia2They = new Sentencia();
-    sentencia2They.setIdTiempoVerbal(11);
+    sentencia2They.setIdTiempoVerbal(13);
     sentencia2They.setTipoOracion(3);
     sentencia2They.setFormula(
         String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
@@ -1520,7 +1520,7 @@ public class TenseFactory {
 
     List<Sentencia> sentenciaListWe = new ArrayList<>();
     Sentencia sentenciaWe = new Sentencia();
-    sentenciaWe.setIdTiempoVerbal(11);
+    sentenciaWe.setIdTiempoVerbal(13);
     sentenciaWe.setTipoOracion(1);
     sentenciaWe.setFormula(
         String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
@@ -1540,7 +1540,7 @@ public class TenseFactory {
     sentenciaWe.setTraduccion("Nosotros habíamos jugado video juegos");
 
     Sentencia sentencia1We = new Sentencia();
-    sentencia1We.setIdTiempoVerbal(11);
+    sentencia1We.setIdTiempoVerbal(13);
     sentencia1We.setTipoOracion(2);
     sentencia1We.setFormula(
         String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
@@ -1557,7 +1557,7 @@ public class TenseFactory {
     sentencia1We.setTraduccion("Nosotros no habíamos jugado video juegos");
 
     Sentencia sentencia2We = new Sentencia();
-    sentencia2We.setIdTiempoVerbal(11);
+    sentencia2We.setIdTiempoVerbal(13);
     sentencia2We.setTipoOracion(3);
     sentencia2We.setFormula(
         String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
@@ -1579,7 +1579,7 @@ public class TenseFactory {
 
     List<Sentencia> sentenciaListIt = new ArrayList<>();
     Sentencia sentenciaIt = new Sentencia();
-    sentenciaIt.setIdTiempoVerbal(11);
+    sentenciaIt.setIdTiempoVerbal(13);
     sentenciaIt.setTipoOracion(1);
     sentenciaIt.setFormula(
         String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
@@ -1598,7 +1598,7 @@ public class TenseFactory {
     sentenciaIt.setTraduccion("Había jugado video juegos");
 
     Sentencia sentencia1It = new Sentencia();
-    sentencia1It.setIdTiempoVerbal(11);
+    sentencia1It.setIdTiempoVerbal(13);
     sentencia1It.setTipoOracion(2);
     sentencia1It.setFormula(
         String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
@@ -1615,7 +1615,7 @@ public class TenseFactory {
     sentencia1It.setTraduccion("No había jugado video juegos");
 
     Sentencia sentencia2It = new Sentencia();
-    sentencia2It.setIdTiempoVerbal(11);
+    sentencia2It.setIdTiempoVerbal(13);
     sentencia2It.setTipoOracion(3);
     sentencia2It.setFormula(
         String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
@@ -1674,7 +1674,7 @@ public class TenseFactory {
 
         Sentencia sentenciaI1 = new Sentencia();
 
-        sentenciaI1.setIdTiempoVerbal(11);
+        sentenciaI1.setIdTiempoVerbal(14);
         sentenciaI1.setTipoOracion(1);
         // The four %s placeholders take the four arguments in order. String.format throws
         // MissingFormatArgumentException if an argument is dropped and ignores an extra one.
@@ -1687,7 +1687,7 @@ public class TenseFactory {
         sentenciaI1.setTraduccion("Yo había estado jugando video juegos");
 
         Sentencia sentenciaI2 = new Sentencia();
-        sentenciaI2.setIdTiempoVerbal(11);
+        sentenciaI2.setIdTiempoVerbal(14);
         sentenciaI2.setTipoOracion(2);
         // The negative formula spells out "had not been", while the example sentence below uses
         // the contraction "hadn't been".
@@ -1699,7 +1699,7 @@ public class TenseFactory {
         sentenciaI2.setTraduccion("Yo no había estado jugando video juegos");
 
         Sentencia sentenciaI3 = new Sentencia();
-        sentenciaI3.setIdTiempoVerbal(11);
+        sentenciaI3.setIdTiempoVerbal(14);
         sentenciaI3.setTipoOracion(3);
         // In the question the auxiliary splits around the pronoun placeholder: "Had" comes before
         // it and "been" after. Both are in '#ffa726', so they still read as one auxiliary. This
@@ -1732,7 +1732,7 @@ public class TenseFactory {
         List<Sentencia> sentenciasYou = new ArrayList<>();
 
         Sentencia sentenciaYou1 = new Sentencia();
-        sentenciaYou1.setIdTiempoVerbal(11);
+        sentenciaYou1.setIdTiempoVerbal(14);
         sentenciaYou1.setTipoOracion(1);
         sentenciaYou1.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "had been", "ing verb", "c"));
@@ -1743,7 +1743,7 @@ public class TenseFactory {
         sentenciaYou1.setTraduccion("Tú habías estado jugando video juegos");
 
         Sentencia sentenciaYou2 = new Sentencia();
-        sentenciaYou2.setIdTiempoVerbal(11);
+        sentenciaYou2.setIdTiempoVerbal(14);
         sentenciaYou2.setTipoOracion(2);
         sentenciaYou2.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "had not been", "ing verb", "c"));
@@ -1753,7 +1753,7 @@ public class TenseFactory {
         sentenciaYou2.setTraduccion("Tú no habías estado jugando video juegos");
 
         Sentencia sentenciaYou3 = new Sentencia();
-        sentenciaYou3.setIdTiempoVerbal(11);
+        sentenciaYou3.setIdTiempoVerbal(14);
         sentenciaYou3.setTipoOracion(3);
         sentenciaYou3.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font>" +
                         "<font color='#ec407a'>%s</font><font color='#86878A'> + </font>" +
@@ -1780,7 +1780,7 @@ public class TenseFactory {
         List<Sentencia> sentenciasHe = new ArrayList<>();
 
         Sentencia sentenciaHe1 = new Sentencia();
-        sentenciaHe1.setIdTiempoVerbal(11);
+        sentenciaHe1.setIdTiempoVerbal(14);
         sentenciaHe1.setTipoOracion(1);
         sentenciaHe1.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "had been", "ing verb", "c"));
@@ -1790,7 +1790,7 @@ public class TenseFactory {
         sentenciaHe1.setTraduccion("Él había estado jugando video juegos");
 
         Sentencia sentenciaHe2 = new Sentencia();
-        sentenciaHe2.setIdTiempoVerbal(11);
+        sentenciaHe2.setIdTiempoVerbal(14);
         sentenciaHe2.setTipoOracion(2);
         sentenciaHe2.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "had not been", "ing verb", "c"));
@@ -1800,7 +1800,7 @@ public class TenseFactory {
         sentenciaHe2.setTraduccion("Él no había estado jugando video juegos");
 
         Sentencia sentenciaHe3 = new Sentencia();
-        sentenciaHe3.setIdTiempoVerbal(11);
+        sentenciaHe3.setIdTiempoVerbal(14);
         sentenciaHe3.setTipoOracion(3);
         sentenciaHe3.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font>" +
                         "<font color='#ec407a'>%s</font><font color='#86878A'> + </font>" +
@@ -1825,7 +1825,7 @@ public class TenseFactory {
         List<Sentencia> sentenciasShe = new ArrayList<>();
 
         Sentencia sentenciaShe1 = new Sentencia();
-        sentenciaShe1.setIdTiempoVerbal(11);
+        sentenciaShe1.setIdTiempoVerbal(14);
         sentenciaShe1.setTipoOracion(1);
         sentenciaShe1.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "had been", "ing verb", "c"));
@@ -1835,7 +1835,7 @@ public class TenseFactory {
         sentenciaShe1.setTraduccion("Ella había estado jugando video juegos");
 
         Sentencia sentenciaShe2 = new Sentencia();
-        sentenciaShe2.setIdTiempoVerbal(11);
+        sentenciaShe2.setIdTiempoVerbal(14);
         sentenciaShe2.setTipoOracion(2);
         sentenciaShe2.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "had not been", "ing verb", "c"));
@@ -1845,7 +1845,7 @@ public class TenseFactory {
         sentenciaShe2.setTraduccion("Ella no había estado jugando video juegos");
 
         Sentencia sentenciaShe3 = new Sentencia();
-        sentenciaShe3.setIdTiempoVerbal(11);
+        sentenciaShe3.setIdTiempoVerbal(14);
         sentenciaShe3.setTipoOracion(3);
         sentenciaShe3.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font>" +
                         "<font color='#ec407a'>%s</font><font color='#86878A'> + </font>" +
@@ -1870,7 +1870,7 @@ public class TenseFactory {
         List<Sentencia> sentenciasThey = new ArrayList<>();
 
         Sentencia sentenciaThey1 = new Sentencia();
-        sentenciaThey1.setIdTiempoVerbal(11);
+        sentenciaThey1.setIdTiempoVerbal(14);
         sentenciaThey1.setTipoOracion(1);
         sentenciaThey1.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "had been", "ing verb", "c"));
@@ -1881,7 +1881,7 @@ public class TenseFactory {
         sentenciaThey1.setTraduccion("Ellos habían estado jugando video juegos");
 
         Sentencia sentenciaThey2 = new Sentencia();
-        sentenciaThey2.setIdTiempoVerbal(11);
+        sentenciaThey2.setIdTiempoVerbal(14);
         sentenciaThey2.setTipoOracion(2);
         sentenciaThey2.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "had not been", "ing verb", "c"));
@@ -1891,7 +1891,7 @@ public class TenseFactory {
         sentenciaThey2.setTraduccion("Ellos no habían estado jugando video juegos");
 
         Sentencia sentenciaThey3 = new Sentencia();
-        sentenciaThey3.setIdTiempoVerbal(11);
+        sentenciaThey3.setIdTiempoVerbal(14);
         sentenciaThey3.setTipoOracion(3);
         sentenciaThey3.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font>" +
                         "<font color='#ec407a'>%s</font><font color='#86878A'> + </font>" +
@@ -1916,7 +1916,7 @@ public class TenseFactory {
         List<Sentencia> sentenciasWe = new ArrayList<>();
 
         Sentencia sentenciaWe1 = new Sentencia();
-        sentenciaWe1.setIdTiempoVerbal(11);
+        sentenciaWe1.setIdTiempoVerbal(14);
         sentenciaWe1.setTipoOracion(1);
         sentenciaWe1.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "had been", "ing verb", "c"));
@@ -1927,7 +1927,7 @@ public class TenseFactory {
         sentenciaWe1.setTraduccion("Nosotros habíamos estado jugando video juegos");
 
         Sentencia sentenciaWe2 = new Sentencia();
-        sentenciaWe2.setIdTiempoVerbal(11);
+        sentenciaWe2.setIdTiempoVerbal(14);
         sentenciaWe2.setTipoOracion(2);
         sentenciaWe2.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "had not been", "ing verb", "c"));
@@ -1937,7 +1937,7 @@ public class TenseFactory {
         sentenciaWe2.setTraduccion("Nosotros no habíamos estado jugando video juegos");
 
         Sentencia sentenciaWe3 = new Sentencia();
-        sentenciaWe3.setIdTiempoVerbal(11);
+        sentenciaWe3.setIdTiempoVerbal(14);
         sentenciaWe3.setTipoOracion(3);
         sentenciaWe3.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font>" +
                         "<font color='#ec407a'>%s</font><font color='#86878A'> + </font>" +
@@ -1962,7 +1962,7 @@ public class TenseFactory {
         List<Sentencia> sentenciasIt = new ArrayList<>();
 
         Sentencia sentenciaIt1 = new Sentencia();
-        sentenciaIt1.setIdTiempoVerbal(11);
+        sentenciaIt1.setIdTiempoVerbal(14);
         sentenciaIt1.setTipoOracion(1);
         sentenciaIt1.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "had been", "ing verb", "c"));
@@ -1973,7 +1973,7 @@ public class TenseFactory {
         sentenciaIt1.setTraduccion("Había estado jugando video juegos");
 
         Sentencia sentenciaIt2 = new Sentencia();
-        sentenciaIt2.setIdTiempoVerbal(11);
+        sentenciaIt2.setIdTiempoVerbal(14);
         sentenciaIt2.setTipoOracion(2);
         sentenciaIt2.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "had not been", "ing verb", "c"));
@@ -1984,7 +1984,7 @@ public class TenseFactory {
         sentenciaIt2.setTraduccion("No había estado jugando video juegos");
 
         Sentencia sentenciaIt3 = new Sentencia();
-        sentenciaIt3.setIdTiempoVerbal(11);
+        sentenciaIt3.setIdTiempoVerbal(14);
         sentenciaIt3.setTipoOracion(3);
         sentenciaIt3.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font>" +
                         "<font color='#ec407a'>%s</font><font color='#86878A'> + </font>" +
@@ -2035,7 +2035,7 @@ public class TenseFactory {
         // The tipoOracion values follow the same pattern in every pronoun block: 1 is affirmative,
         // 2 is negative and 3 is interrogative.
         Sentencia afirmativaI=new Sentencia();
-        afirmativaI.setIdTiempoVerbal(11);
+        afirmativaI.setIdTiempoVerbal(21);
         afirmativaI.setTipoOracion(1);
         // The color scheme is: subject #ec407a, auxiliary #ffa726, verb #66bb6a, complement
         // #42a5f5, question mark #ba68c8, and the " + " joiners #86878A. The formula's literal "s"
@@ -2051,7 +2051,7 @@ public class TenseFactory {
                 "I", "play", "video games"));
         afirmativaI.setTraduccion("Yo juego video juegos");
         Sentencia negativaI=new Sentencia();
-        negativaI.setIdTiempoVerbal(11);
+        negativaI.setIdTiempoVerbal(21);
         negativaI.setTipoOracion(2);
         // The font tag for "not" is nested inside the auxiliary's tag, so "not" takes the subject
         // color while still sitting in the auxiliary slot. The first %s receives "do" or "does",
@@ -2064,7 +2064,7 @@ public class TenseFactory {
                 "I", "don't", "play", "video games"));
         negativaI.setTraduccion("Yo no juego video juegos");
         Sentencia interrogativaI=new Sentencia();
-        interrogativaI.setIdTiempoVerbal(11);
+        interrogativaI.setIdTiempoVerbal(21);
         interrogativaI.setTipoOracion(3);
         // In the question form, the auxiliary comes before the subject and is capitalized, and a
         // separate "?" part closes the formula.
@@ -2084,7 +2084,7 @@ public class TenseFactory {
 
         List<Sentencia> oracionesPara_you=new ArrayList<>();
         Sentencia afirmativaYou=new Sentencia();
-        afirmativaYou.setIdTiempoVerbal(11);
+        afirmativaYou.setIdTiempoVerbal(21);
         afirmativaYou.setTipoOracion(1);
         afirmativaYou.setFormula(String.format("<font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font>",
                 "simple present verb"));
@@ -2092,7 +2092,7 @@ public class TenseFactory {
                 "You", "play", "video games"));
         afirmativaYou.setTraduccion("Tú juegas video juegos");
         Sentencia negativaYou=new Sentencia();
-        negativaYou.setIdTiempoVerbal(11);
+        negativaYou.setIdTiempoVerbal(21);
         negativaYou.setTipoOracion(2);
         negativaYou.setFormula(String.format("<font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#ffa726'>%s <font color='#ec407a'>not</font></font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font>",
                 "do", "simple present verb"));
@@ -2100,7 +2100,7 @@ public class TenseFactory {
                 "You", "don't", "play", "video games"));
         negativaYou.setTraduccion("Tú no juegas video juegos");
         Sentencia interrogativaYou=new Sentencia();
-        interrogativaYou.setIdTiempoVerbal(11);
+        interrogativaYou.setIdTiempoVerbal(21);
         interrogativaYou.setTipoOracion(3);
         interrogativaYou.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Do", "simple present verb"));
@@ -2114,7 +2114,7 @@ public class TenseFactory {
 
         List<Sentencia> oracionesPara_he=new ArrayList<>();
         Sentencia afirmativaHe=new Sentencia();
-        afirmativaHe.setIdTiempoVerbal(11);
+        afirmativaHe.setIdTiempoVerbal(21);
         afirmativaHe.setTipoOracion(1);
         // Only the affirmative formula for he, she and it reads "simple present verb(s)", and its
         // example uses "plays". In the negative and question forms, "does" carries the
@@ -2125,7 +2125,7 @@ public class TenseFactory {
                 "He", "plays", "video games"));
         afirmativaHe.setTraduccion("Él juega video juegos");
         Sentencia negativaHe=new Sentencia();
-        negativaHe.setIdTiempoVerbal(11);
+        negativaHe.setIdTiempoVerbal(21);
         negativaHe.setTipoOracion(2);
         // For he, she and it the auxiliary is "does"; for I, you, they and we it is "do".
         negativaHe.setFormula(String.format("<font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#ffa726'>%s <font color='#ec407a'>not</font></font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font>",
@@ -2136,7 +2136,7 @@ public class TenseFactory {
                 "He", "doesn't", "play", "video games"));
         negativaHe.setTraduccion("Él no juega video juegos");
         Sentencia interrogativaHe=new Sentencia();
-        interrogativaHe.setIdTiempoVerbal(11);
+        interrogativaHe.setIdTiempoVerbal(21);
         interrogativaHe.setTipoOracion(3);
         interrogativaHe.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Does", "simple present verb"));
@@ -2150,7 +2150,7 @@ public class TenseFactory {
 
         List<Sentencia> oracionesPara_she=new ArrayList<>();
         Sentencia afirmativaShe=new Sentencia();
-        afirmativaShe.setIdTiempoVerbal(11);
+        afirmativaShe.setIdTiempoVerbal(21);
         afirmativaShe.setTipoOracion(1);
         afirmativaShe.setFormula(String.format("<font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font>",
                 "simple present verb(s)"));
@@ -2158,7 +2158,7 @@ public class TenseFactory {
                 "She", "plays", "video games"));
         afirmativaShe.setTraduccion("Ella juega video juegos");
         Sentencia negativaShe=new Sentencia();
-        negativaShe.setIdTiempoVerbal(11);
+        negativaShe.setIdTiempoVerbal(21);
         negativaShe.setTipoOracion(2);
         negativaShe.setFormula(String.format("<font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#ffa726'>%s <font color='#ec407a'>not</font></font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font>",
                 "does", "simple present verb"));
@@ -2166,7 +2166,7 @@ public class TenseFactory {
                 "She", "doesn't", "play", "video games"));
         negativaShe.setTraduccion("Ella no juega video juegos");
         Sentencia interrogativaShe=new Sentencia();
-        interrogativaShe.setIdTiempoVerbal(11);
+        interrogativaShe.setIdTiempoVerbal(21);
         interrogativaShe.setTipoOracion(3);
         interrogativaShe.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Does", "simple present verb"));
@@ -2180,7 +2180,7 @@ public class TenseFactory {
 
         List<Sentencia> oracionesPara_it=new ArrayList<>();
         Sentencia afirmativaIt=new Sentencia();
-        afirmativaIt.setIdTiempoVerbal(11);
+        afirmativaIt.setIdTiempoVerbal(21);
         afirmativaIt.setTipoOracion(1);
         afirmativaIt.setFormula(String.format("<font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font>",
                 "simple present verb(s)"));
@@ -2190,7 +2190,7 @@ public class TenseFactory {
         // question translations for "it" do the same.
         afirmativaIt.setTraduccion("Juega video juegos");
         Sentencia negativaIt=new Sentencia();
-        negativaIt.setIdTiempoVerbal(11);
+        negativaIt.setIdTiempoVerbal(21);
         negativaIt.setTipoOracion(2);
         negativaIt.setFormula(String.format("<font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#ffa726'>%s <font color='#ec407a'>not</font></font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font>",
                 "does", "simple present verb"));
@@ -2198,7 +2198,7 @@ public class TenseFactory {
                 "It", "doesn't", "play", "video games"));
         negativaIt.setTraduccion("No juega video juegos");
         Sentencia interrogativaIt=new Sentencia();
-        interrogativaIt.setIdTiempoVerbal(11);
+        interrogativaIt.setIdTiempoVerbal(21);
         interrogativaIt.setTipoOracion(3);
         interrogativaIt.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Does", "simple present verb"));
@@ -2212,7 +2212,7 @@ public class TenseFactory {
 
         List<Sentencia> oracionesPara_they=new ArrayList<>();
         Sentencia afirmativaThey=new Sentencia();
-        afirmativaThey.setIdTiempoVerbal(11);
+        afirmativaThey.setIdTiempoVerbal(21);
         afirmativaThey.setTipoOracion(1);
         afirmativaThey.setFormula(String.format("<font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font>",
                 "simple present verb"));
@@ -2220,7 +2220,7 @@ public class TenseFactory {
                 "They", "play", "video games"));
         afirmativaThey.setTraduccion("Ellos juegan video juegos");
         Sentencia negativaThey=new Sentencia();
-        negativaThey.setIdTiempoVerbal(11);
+        negativaThey.setIdTiempoVerbal(21);
         negativaThey.setTipoOracion(2);
         negativaThey.setFormula(String.format("<font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#ffa726'>%s <font color='#ec407a'>not</font></font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font>",
                 "do", "simple present verb"));
@@ -2228,7 +2228,7 @@ public class TenseFactory {
                 "They", "don't", "play", "video games"));
         negativaThey.setTraduccion("Ellos no juegan video juegos");
         Sentencia interrogativaThey=new Sentencia();
-        interrogativaThey.setIdTiempoVerbal(11);
+        interrogativaThey.setIdTiempoVerbal(21);
         interrogativaThey.setTipoOracion(3);
         interrogativaThey.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Do", "simple present verb"));
@@ -2242,7 +2242,7 @@ public class TenseFactory {
 
         List<Sentencia> oracionesPara_we=new ArrayList<>();
         Sentencia afirmativaWe=new Sentencia();
-        afirmativaWe.setIdTiempoVerbal(11);
+        afirmativaWe.setIdTiempoVerbal(21);
         afirmativaWe.setTipoOracion(1);
         afirmativaWe.setFormula(String.format("<font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font>",
                 "simple present verb"));
@@ -2250,7 +2250,7 @@ public class TenseFactory {
                 "We", "play", "video games"));
         afirmativaWe.setTraduccion("Nosotros jugamos video juegos");
         Sentencia negativaWe=new Sentencia();
-        negativaWe.setIdTiempoVerbal(11);
+        negativaWe.setIdTiempoVerbal(21);
         negativaWe.setTipoOracion(2);
         negativaWe.setFormula(String.format("<font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#ffa726'>%s <font color='#ec407a'>not</font></font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font>",
                 "do", "simple present verb"));
@@ -2258,7 +2258,7 @@ public class TenseFactory {
                 "We", "don't", "play", "video games"));
         negativaWe.setTraduccion("Nosotros no jugamos video juegos");
         Sentencia interrogativaWe=new Sentencia();
-        interrogativaWe.setIdTiempoVerbal(11);
+        interrogativaWe.setIdTiempoVerbal(21);
         interrogativaWe.setTipoOracion(3);
         interrogativaWe.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Do", "simple present verb"));
@@ -2302,7 +2302,7 @@ public class TenseFactory {
 
         Sentencia sentencia = new Sentencia();
 
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(22);
         sentencia.setTipoOracion(1);
         // Each slot has one color, used for both the formula and the example sentence. Here,
         // #ec407a marks the subject, #ffa726 the auxiliary, #66bb6a the ing verb, #42a5f5 the
@@ -2317,7 +2317,7 @@ public class TenseFactory {
 
         Sentencia sentencia2 = new Sentencia();
 
-        sentencia2.setIdTiempoVerbal(11);
+        sentencia2.setIdTiempoVerbal(22);
         sentencia2.setTipoOracion(2);
         sentencia2.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","verb to be not","ing verb","c"));
         // "I" uses "am not" because "am" has no standard contraction. All the other subjects use
@@ -2327,7 +2327,7 @@ public class TenseFactory {
 
         Sentencia sentencia3 = new Sentencia();
 
-        sentencia3.setIdTiempoVerbal(11);
+        sentencia3.setIdTiempoVerbal(22);
         sentencia3.setTipoOracion(3);
         // This format has only two %s slots. The "s", "c" and "?" are written straight into the
         // markup, so only the auxiliary and verb labels are passed. A %s added without a matching
@@ -2355,7 +2355,7 @@ public class TenseFactory {
 
         Sentencia sentenciaYou = new Sentencia();
 
-        sentenciaYou.setIdTiempoVerbal(11);
+        sentenciaYou.setIdTiempoVerbal(22);
         sentenciaYou.setTipoOracion(1);
         sentenciaYou.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","verb to be","ing verb","c"));
         sentenciaYou.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","You","are","playing","video games"));
@@ -2363,7 +2363,7 @@ public class TenseFactory {
 
         Sentencia sentencia2You = new Sentencia();
 
-        sentencia2You.setIdTiempoVerbal(11);
+        sentencia2You.setIdTiempoVerbal(22);
         sentencia2You.setTipoOracion(2);
         sentencia2You.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","verb to be not","ing verb","c"));
         sentencia2You.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","You","aren't","playing","video games"));
@@ -2371,7 +2371,7 @@ public class TenseFactory {
 
         Sentencia sentencia3You = new Sentencia();
 
-        sentencia3You.setIdTiempoVerbal(11);
+        sentencia3You.setIdTiempoVerbal(22);
         sentencia3You.setTipoOracion(3);
         sentencia3You.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>","Verb to be","ing verb"));
         sentencia3You.setOracion(String.format("<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>%s</font>","Are","you","playing","video games","?"));
@@ -2389,7 +2389,7 @@ public class TenseFactory {
         // He, She and It take "is" and "isn't". You, They and We take "are" and "aren't".
         Sentencia sentenciaHe = new Sentencia();
 
-        sentenciaHe.setIdTiempoVerbal(11);
+        sentenciaHe.setIdTiempoVerbal(22);
         sentenciaHe.setTipoOracion(1);
         sentenciaHe.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","verb to be","ing verb","c"));
         sentenciaHe.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","He","is","playing","video games"));
@@ -2397,7 +2397,7 @@ public class TenseFactory {
 
         Sentencia sentencia2He = new Sentencia();
 
-        sentencia2He.setIdTiempoVerbal(11);
+        sentencia2He.setIdTiempoVerbal(22);
         sentencia2He.setTipoOracion(2);
         sentencia2He.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","verb to be not","ing verb","c"));
         sentencia2He.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","He","isn't","playing","video games"));
@@ -2405,7 +2405,7 @@ public class TenseFactory {
 
         Sentencia sentencia3He = new Sentencia();
 
-        sentencia3He.setIdTiempoVerbal(11);
+        sentencia3He.setIdTiempoVerbal(22);
         sentencia3He.setTipoOracion(3);
         sentencia3He.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>","Verb to be","ing verb"));
         sentencia3He.setOracion(String.format("<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>%s</font>","Is","he","playing","video games","?"));
@@ -2423,7 +2423,7 @@ public class TenseFactory {
 
         Sentencia sentenciaShe = new Sentencia();
 
-        sentenciaShe.setIdTiempoVerbal(11);
+        sentenciaShe.setIdTiempoVerbal(22);
         sentenciaShe.setTipoOracion(1);
         sentenciaShe.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","verb to be","ing verb","c"));
         sentenciaShe.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","She","is","playing","video games"));
@@ -2431,7 +2431,7 @@ public class TenseFactory {
 
         Sentencia sentencia2She = new Sentencia();
 
-        sentencia2She.setIdTiempoVerbal(11);
+        sentencia2She.setIdTiempoVerbal(22);
         sentencia2She.setTipoOracion(2);
         sentencia2She.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","verb to be not","ing verb","c"));
         sentencia2She.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","She","isn't","playing","video games"));
@@ -2439,7 +2439,7 @@ public class TenseFactory {
 
         Sentencia sentencia3She = new Sentencia();
 
-        sentencia3She.setIdTiempoVerbal(11);
+        sentencia3She.setIdTiempoVerbal(22);
         sentencia3She.setTipoOracion(3);
         sentencia3She.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>","Verb to be","ing verb"));
         sentencia3She.setOracion(String.format("<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>%s</font>","Is","she","playing","video games","?"));
@@ -2457,7 +2457,7 @@ public class TenseFactory {
         // "They" is translated with the masculine plural "Ellos".
         Sentencia sentenciaThey = new Sentencia();
 
-        sentenciaThey.setIdTiempoVerbal(11);
+        sentenciaThey.setIdTiempoVerbal(22);
         sentenciaThey.setTipoOracion(1);
         sentenciaThey.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","verb to be","ing verb","c"));
         sentenciaThey.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","They","are","playing","video games"));
@@ -2465,7 +2465,7 @@ public class TenseFactory {
 
         Sentencia sentencia2They = new Sentencia();
 
-        sentencia2They.setIdTiempoVerbal(11);
+        sentencia2They.setIdTiempoVerbal(22);
         sentencia2They.setTipoOracion(2);
         sentencia2They.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","verb to be not","ing verb","c"));
         sentencia2They.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","They","aren't","playing","video games"));
@@ -2473,7 +2473,7 @@ public class TenseFactory {
 
         Sentencia sentencia3They = new Sentencia();
 
-        sentencia3They.setIdTiempoVerbal(11);
+        sentencia3They.setIdTiempoVerbal(22);
         sentencia3They.setTipoOracion(3);
         sentencia3They.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>","Verb to be","ing verb"));
         sentencia3They.setOracion(String.format("<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>%s</font>","Are","they","playing","video games","?"));
@@ -2492,7 +2492,7 @@ public class TenseFactory {
         // The We sentences follow the same three-sentence pattern, with "are" and "aren't".
         Sentencia sentenciaWe = new Sentencia();
 
-        sentenciaWe.setIdTiempoVerbal(11);
+        sentenciaWe.setIdTiempoVerbal(22);
         sentenciaWe.setTipoOracion(1);
         sentenciaWe.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","verb to be","ing verb","c"));
         sentenciaWe.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","We","are","playing","video games"));
@@ -2500,7 +2500,7 @@ public class TenseFactory {
 
         Sentencia sentencia2We = new Sentencia();
 
-        sentencia2We.setIdTiempoVerbal(11);
+        sentencia2We.setIdTiempoVerbal(22);
         sentencia2We.setTipoOracion(2);
         sentencia2We.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","verb to be not","ing verb","c"));
         sentencia2We.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","We","aren't","playing","video games"));
@@ -2508,7 +2508,7 @@ public class TenseFactory {
 
         Sentencia sentencia3We = new Sentencia();
 
-        sentencia3We.setIdTiempoVerbal(11);
+        sentencia3We.setIdTiempoVerbal(22);
         sentencia3We.setTipoOracion(3);
         sentencia3We.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>","Verb to be","ing verb"));
         sentencia3We.setOracion(String.format("<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>%s</font>","Are","we","playing","video games","?"));
@@ -2527,7 +2527,7 @@ public class TenseFactory {
         // for "it", so the subject is simply left out.
         Sentencia sentenciaIt = new Sentencia();
 
-        sentenciaIt.setIdTiempoVerbal(11);
+        sentenciaIt.setIdTiempoVerbal(22);
         sentenciaIt.setTipoOracion(1);
         sentenciaIt.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","verb to be","ing verb","c"));
         sentenciaIt.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","It","is","playing","video games"));
@@ -2535,7 +2535,7 @@ public class TenseFactory {
 
         Sentencia sentencia2It = new Sentencia();
 
-        sentencia2It.setIdTiempoVerbal(11);
+        sentencia2It.setIdTiempoVerbal(22);
         sentencia2It.setTipoOracion(2);
         sentencia2It.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","verb to be not","ing verb","c"));
         sentencia2It.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","It","isn't","playing","video games"));
@@ -2543,7 +2543,7 @@ public class TenseFactory {
 
         Sentencia sentencia3It = new Sentencia();
 
-        sentencia3It.setIdTiempoVerbal(11);
+        sentencia3It.setIdTiempoVerbal(22);
         sentencia3It.setTipoOracion(3);
         sentencia3It.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>","Verb to be","ing verb"));
         sentencia3It.setOracion(String.format("<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>%s</font>","Is","it","playing","video games","?"));
@@ -2594,7 +2594,7 @@ public class TenseFactory {
         List<Sentencia> sentencias = new ArrayList<>();
 
         Sentencia sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(23);
         // In every subject list, type 1 is the affirmative sentence, type 2 the negative and type
         // 3 the question. The lists are filled in that same order.
         sentencia.setTipoOracion(1);
@@ -2609,14 +2609,14 @@ public class TenseFactory {
         sentencia.setTraduccion("Yo he jugado video juegos");
 
         Sentencia sentencia2 = new Sentencia();
-        sentencia2.setIdTiempoVerbal(11);
+        sentencia2.setIdTiempoVerbal(23);
         sentencia2.setTipoOracion(2);
         sentencia2.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "have not",  "past participle verb", "c"));
         sentencia2.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>", "I", "have not", "played", "video games"));
         sentencia2.setTraduccion("Yo no he jugado video juegos");
 
         Sentencia sentencia3 = new Sentencia();
-        sentencia3.setIdTiempoVerbal(11);
+        sentencia3.setIdTiempoVerbal(23);
         sentencia3.setTipoOracion(3);
         // The question formula fills only the auxiliary and the verb through %s. The subject
         // marker, the complement marker and the question mark are written inline. Because the
@@ -2640,21 +2640,21 @@ public class TenseFactory {
         List<Sentencia> sentenciasYou = new ArrayList<>();
 
         Sentencia oracion = new Sentencia();
-        oracion.setIdTiempoVerbal(11);
+        oracion.setIdTiempoVerbal(23);
         oracion.setTipoOracion(1);
         oracion.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "have",  "past participle verb", "c"));
         oracion.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>", "You", "have", "played", "video games"));
         oracion.setTraduccion("Tú has jugado video juegos");
 
         Sentencia sentencia5 = new Sentencia();
-        sentencia5.setIdTiempoVerbal(11);
+        sentencia5.setIdTiempoVerbal(23);
         sentencia5.setTipoOracion(2);
         sentencia5.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "have not",  "past participle verb", "c"));
         sentencia5.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>", "You", "haven't", "played", "video games"));
         sentencia5.setTraduccion("Tú no has jugado video juegos");
 
         Sentencia sentencia6 = new Sentencia();
-        sentencia6.setIdTiempoVerbal(11);
+        sentencia6.setIdTiempoVerbal(23);
         sentencia6.setTipoOracion(3);
         sentencia6.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>", "have", "past participle verb"));
         sentencia6.setOracion(String.format("<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>%s</font>", "Have", "you", "played", "video games", "?"));
@@ -2671,21 +2671,21 @@ public class TenseFactory {
         // From here on, he, she and it switch the auxiliary to "has" in all three sentence types,
         // including the capitalized "Has" that opens the question.
         Sentencia oracionHe = new Sentencia();
-        oracionHe.setIdTiempoVerbal(11);
+        oracionHe.setIdTiempoVerbal(23);
         oracionHe.setTipoOracion(1);
         oracionHe.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "has",  "past participle verb", "c"));
         oracionHe.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>", "He", "has", "played", "video games"));
         oracionHe.setTraduccion("Él ha jugado video juegos");
 
         Sentencia sentencia8 = new Sentencia();
-        sentencia8.setIdTiempoVerbal(11);
+        sentencia8.setIdTiempoVerbal(23);
         sentencia8.setTipoOracion(2);
         sentencia8.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "has not",  "past participle verb", "c"));
         sentencia8.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>", "He", "hasn't", "played", "video games"));
         sentencia8.setTraduccion("Él no ha jugado video juegos");
 
         Sentencia sentencia9 = new Sentencia();
-        sentencia9.setIdTiempoVerbal(11);
+        sentencia9.setIdTiempoVerbal(23);
         sentencia9.setTipoOracion(3);
         sentencia9.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>", "has", "past participle verb"));
         sentencia9.setOracion(String.format("<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>%s</font>", "Has", "he", "played", "video games", "?"));
@@ -2700,21 +2700,21 @@ public class TenseFactory {
         List<Sentencia> sentenciasShe = new ArrayList<>();
 
         Sentencia oracionShe = new Sentencia();
-        oracionShe.setIdTiempoVerbal(11);
+        oracionShe.setIdTiempoVerbal(23);
         oracionShe.setTipoOracion(1);
         oracionShe.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "has",  "past participle verb", "c"));
         oracionShe.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>", "She", "has", "played", "video games"));
         oracionShe.setTraduccion("Ella ha jugado video juegos");
 
         Sentencia sentencia11 = new Sentencia();
-        sentencia11.setIdTiempoVerbal(11);
+        sentencia11.setIdTiempoVerbal(23);
         sentencia11.setTipoOracion(2);
         sentencia11.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "has not",  "past participle verb", "c"));
         sentencia11.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>", "She", "hasn't", "played", "video games"));
         sentencia11.setTraduccion("Ella no ha jugado video juegos");
 
         Sentencia sentencia12 = new Sentencia();
-        sentencia12.setIdTiempoVerbal(11);
+        sentencia12.setIdTiempoVerbal(23);
         sentencia12.setTipoOracion(3);
         sentencia12.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>", "has", "past participle verb"));
         sentencia12.setOracion(String.format("<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>%s</font>", "Has", "she", "played", "video games", "?"));
@@ -2729,21 +2729,21 @@ public class TenseFactory {
         List<Sentencia> sentenciasThey = new ArrayList<>();
 
         Sentencia oracionThey = new Sentencia();
-        oracionThey.setIdTiempoVerbal(11);
+        oracionThey.setIdTiempoVerbal(23);
         oracionThey.setTipoOracion(1);
         oracionThey.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "have",  "past participle verb", "c"));
         oracionThey.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>", "They", "have", "played", "video games"));
         oracionThey.setTraduccion("Ellos han jugado video juegos");
 
         Sentencia sentencia14 = new Sentencia();
-        sentencia14.setIdTiempoVerbal(11);
+        sentencia14.setIdTiempoVerbal(23);
         sentencia14.setTipoOracion(2);
         sentencia14.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "have not",  "past participle verb", "c"));
         sentencia14.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>", "They", "haven't", "played", "video games"));
         sentencia14.setTraduccion("Ellos no han jugado video juegos");
 
         Sentencia sentencia15 = new Sentencia();
-        sentencia15.setIdTiempoVerbal(11);
+        sentencia15.setIdTiempoVerbal(23);
         sentencia15.setTipoOracion(3);
         sentencia15.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>", "have", "past participle verb"));
         sentencia15.setOracion(String.format("<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>%s</font>", "Have", "they", "played", "video games", "?"));
@@ -2758,21 +2758,21 @@ public class TenseFactory {
         List<Sentencia> sentenciasWe = new ArrayList<>();
 
         Sentencia oracionWe = new Sentencia();
-        oracionWe.setIdTiempoVerbal(11);
+        oracionWe.setIdTiempoVerbal(23);
         oracionWe.setTipoOracion(1);
         oracionWe.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "have",  "past participle verb", "c"));
         oracionWe.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>", "We", "have", "played", "video games"));
         oracionWe.setTraduccion("Nosotros hemos jugado video juegos");
 
         Sentencia sentencia17 = new Sentencia();
-        sentencia17.setIdTiempoVerbal(11);
+        sentencia17.setIdTiempoVerbal(23);
         sentencia17.setTipoOracion(2);
         sentencia17.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "have not",  "past participle verb", "c"));
         sentencia17.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>", "We", "haven't", "played", "video games"));
         sentencia17.setTraduccion("Nosotros no hemos jugado video juegos");
 
         Sentencia sentencia18 = new Sentencia();
-        sentencia18.setIdTiempoVerbal(11);
+        sentencia18.setIdTiempoVerbal(23);
         sentencia18.setTipoOracion(3);
         sentencia18.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>", "have", "past participle verb"));
         sentencia18.setOracion(String.format("<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>%s</font>", "Have", "we", "played", "video games", "?"));
@@ -2787,7 +2787,7 @@ public class TenseFactory {
         List<Sentencia> sentenciasIt = new ArrayList<>();
 
         Sentencia oracionIt = new Sentencia();
-        oracionIt.setIdTiempoVerbal(11);
+        oracionIt.setIdTiempoVerbal(23);
         oracionIt.setTipoOracion(1);
         oracionIt.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "has",  "past participle verb", "c"));
         oracionIt.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>", "It", "has", "played", "video games"));
@@ -2796,14 +2796,14 @@ public class TenseFactory {
         oracionIt.setTraduccion("Ha jugado video juegos");
 
         Sentencia sentencia20 = new Sentencia();
-        sentencia20.setIdTiempoVerbal(11);
+        sentencia20.setIdTiempoVerbal(23);
         sentencia20.setTipoOracion(2);
         sentencia20.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s", "has not",  "past participle verb", "c"));
         sentencia20.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>", "It", "hasn't", "played", "video games"));
         sentencia20.setTraduccion("No ha jugado video juegos");
 
         Sentencia sentencia21 = new Sentencia();
-        sentencia21.setIdTiempoVerbal(11);
+        sentencia21.setIdTiempoVerbal(23);
         sentencia21.setTipoOracion(3);
         sentencia21.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>", "has", "past participle verb"));
         sentencia21.setOracion(String.format("<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>%s</font>", "Has", "it", "played", "video games", "?"));
@@ -2849,7 +2849,7 @@ public class TenseFactory {
         /** SENTENCIAS I **/
         List<Sentencia> sentenciasI = new ArrayList<>();
         Sentencia sentencia1 = new Sentencia();
-        sentencia1.setIdTiempoVerbal(11);
+        sentencia1.setIdTiempoVerbal(24);
         sentencia1.setTipoOracion(1);
 
         // Four-slot template for affirmative and negative formulas, filled in this order: subject,
@@ -2887,7 +2887,7 @@ public class TenseFactory {
 
         Sentencia sentencia2 = new Sentencia();
         sentencia2.setTipoOracion(2);
-        sentencia2.setIdTiempoVerbal(11);
+        sentencia2.setIdTiempoVerbal(24);
         // The formula spells out "have not been", while the example below uses the contraction
         // "haven't been". Both sit in the auxiliary slot, so they share the same colour.
         formula = String.format(formulaAux,
@@ -2910,7 +2910,7 @@ public class TenseFactory {
 
         Sentencia sentencia3 = new Sentencia();
         sentencia3.setTipoOracion(3);
-        sentencia3.setIdTiempoVerbal(11);
+        sentencia3.setIdTiempoVerbal(24);
         // The interrogative template has five placeholders and a literal '?' in '#ba68c8'. The
         // auxiliary is split around the subject, and "Have" and "been" both use the auxiliary
         // colour '#ffa726' from the affirmative form. The argument count must stay at five to
@@ -2949,7 +2949,7 @@ public class TenseFactory {
         // A new Sentencia is created before the variable is reused. Setting values on the previous
         // object instead would overwrite the entry already stored in sentenciasI.
         sentencia1 = new Sentencia();
-        sentencia1.setIdTiempoVerbal(11);
+        sentencia1.setIdTiempoVerbal(24);
         sentencia1.setTipoOracion(1);
 
         // formula and oracion are reassigned for each sentence. Every Sentencia receives the
@@ -2975,7 +2975,7 @@ public class TenseFactory {
 
         sentencia2 = new Sentencia();
         sentencia2.setTipoOracion(2);
-        sentencia2.setIdTiempoVerbal(11);
+        sentencia2.setIdTiempoVerbal(24);
         formula = String.format(formulaAux,
                 "s",
                 "have not been",
@@ -2996,7 +2996,7 @@ public class TenseFactory {
 
         sentencia3 = new Sentencia();
         sentencia3.setTipoOracion(3);
-        sentencia3.setIdTiempoVerbal(11);
+        sentencia3.setIdTiempoVerbal(24);
         formula = String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>%s</font><font color='#86878A'> + </font><font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>%s</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Have",
                 "s",
@@ -3025,7 +3025,7 @@ public class TenseFactory {
         /** SENTENCIAS HE **/
         List<Sentencia> sentenciasHe = new ArrayList<>();
         sentencia1 = new Sentencia();
-        sentencia1.setIdTiempoVerbal(11);
+        sentencia1.setIdTiempoVerbal(24);
         sentencia1.setTipoOracion(1);
 
 
@@ -3050,7 +3050,7 @@ public class TenseFactory {
 
         sentencia2 = new Sentencia();
         sentencia2.setTipoOracion(2);
-        sentencia2.setIdTiempoVerbal(11);
+        sentencia2.setIdTiempoVerbal(24);
         formula = String.format(formulaAux,
                 "s",
                 "has not been",
@@ -3071,7 +3071,7 @@ public class TenseFactory {
 
         sentencia3 = new Sentencia();
         sentencia3.setTipoOracion(3);
-        sentencia3.setIdTiempoVerbal(11);
+        sentencia3.setIdTiempoVerbal(24);
         // Only the leading auxiliary changes to "Has". The "s", "been", "ing verb" and "c" slots
         // stay the same as in the "Have" questions.
         formula = String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>%s</font><font color='#86878A'> + </font><font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>%s</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
@@ -3102,7 +3102,7 @@ public class TenseFactory {
         /** SENTENCIAS SHE **/
         List<Sentencia> sentenciasShe = new ArrayList<>();
         sentencia1 = new Sentencia();
-        sentencia1.setIdTiempoVerbal(11);
+        sentencia1.setIdTiempoVerbal(24);
         sentencia1.setTipoOracion(1);
 
         formula = String.format(formulaAux,
@@ -3124,7 +3124,7 @@ public class TenseFactory {
 
         sentencia2 = new Sentencia();
         sentencia2.setTipoOracion(2);
-        sentencia2.setIdTiempoVerbal(11);
+        sentencia2.setIdTiempoVerbal(24);
         formula = String.format(formulaAux,
                 "s",
                 "has not been",
@@ -3145,7 +3145,7 @@ public class TenseFactory {
 
         sentencia3 = new Sentencia();
         sentencia3.setTipoOracion(3);
-        sentencia3.setIdTiempoVerbal(11);
+        sentencia3.setIdTiempoVerbal(24);
         formula = String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>%s</font><font color='#86878A'> + </font><font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>%s</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Has",
                 "s",
@@ -3174,7 +3174,7 @@ public class TenseFactory {
         /** SENTENCIAS THEY **/
         List<Sentencia> sentenciasTheY = new ArrayList<>();
         sentencia1 = new Sentencia();
-        sentencia1.setIdTiempoVerbal(11);
+        sentencia1.setIdTiempoVerbal(24);
         sentencia1.setTipoOracion(1);
 
         formula = String.format(formulaAux,
@@ -3196,7 +3196,7 @@ public class TenseFactory {
 
         sentencia2 = new Sentencia();
         sentencia2.setTipoOracion(2);
-        sentencia2.setIdTiempoVerbal(11);
+        sentencia2.setIdTiempoVerbal(24);
         formula = String.format(formulaAux,
                 "s",
                 "have not been",
@@ -3217,7 +3217,7 @@ public class TenseFactory {
 
         sentencia3 = new Sentencia();
         sentencia3.setTipoOracion(3);
-        sentencia3.setIdTiempoVerbal(11);
+        sentencia3.setIdTiempoVerbal(24);
         formula = String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>%s</font><font color='#86878A'> + </font><font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>%s</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Have",
                 "s",
@@ -3246,7 +3246,7 @@ public class TenseFactory {
         /** SENTENCIAS WE **/
         List<Sentencia> sentenciasWe = new ArrayList<>();
         sentencia1 = new Sentencia();
-        sentencia1.setIdTiempoVerbal(11);
+        sentencia1.setIdTiempoVerbal(24);
         sentencia1.setTipoOracion(1);
 
         formula = String.format(formulaAux,
@@ -3268,7 +3268,7 @@ public class TenseFactory {
 
         sentencia2 = new Sentencia();
         sentencia2.setTipoOracion(2);
-        sentencia2.setIdTiempoVerbal(11);
+        sentencia2.setIdTiempoVerbal(24);
         formula = String.format(formulaAux,
                 "s",
                 "have not been",
@@ -3289,7 +3289,7 @@ public class TenseFactory {
 
         sentencia3 = new Sentencia();
         sentencia3.setTipoOracion(3);
-        sentencia3.setIdTiempoVerbal(11);
+        sentencia3.setIdTiempoVerbal(24);
         formula = String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>%s</font><font color='#86878A'> + </font><font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>%s</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Have",
                 "s",
@@ -3318,7 +3318,7 @@ public class TenseFactory {
         /** SENTENCIAS IT **/
         List<Sentencia> sentenciasIt = new ArrayList<>();
         sentencia1 = new Sentencia();
-        sentencia1.setIdTiempoVerbal(11);
+        sentencia1.setIdTiempoVerbal(24);
         sentencia1.setTipoOracion(1);
 
         formula = String.format(formulaAux,
@@ -3342,7 +3342,7 @@ public class TenseFactory {
 
         sentencia2 = new Sentencia();
         sentencia2.setTipoOracion(2);
-        sentencia2.setIdTiempoVerbal(11);
+        sentencia2.setIdTiempoVerbal(24);
         formula = String.format(formulaAux,
                 "s",
                 "has not been",
@@ -3363,7 +3363,7 @@ public class TenseFactory {
 
         sentencia3 = new Sentencia();
         sentencia3.setTipoOracion(3);
-        sentencia3.setIdTiempoVerbal(11);
+        sentencia3.setIdTiempoVerbal(24);
         formula = String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>%s</font><font color='#86878A'> + </font><font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>%s</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Has",
                 "s",
@@ -3444,9 +3444,9 @@ public class TenseFactory {
 
         //Affirmative with simple future
         Sentencia simpleFutureAff = new Sentencia();
-        // Every sentence in this method carries tiempoVerbal id 11. tipoOracion follows the
+        // Every sentence in this method carries tiempoVerbal id 31. tipoOracion follows the
         // section comments: 1 affirmative, 2 negative, 3 interrogative.
-        simpleFutureAff.setIdTiempoVerbal(11);
+        simpleFutureAff.setIdTiempoVerbal(31);
         simpleFutureAff.setTipoOracion(1);
         // Four placeholders take the four arguments in order, so the visible text is "s + will +
         // simple present verb + c". The s is pink, will is orange, the verb is green and the c is
@@ -3467,7 +3467,7 @@ public class TenseFactory {
 
         //Negative with simple future
         Sentencia simpleFutureNeg = new Sentencia();
-        simpleFutureNeg.setIdTiempoVerbal(11);
+        simpleFutureNeg.setIdTiempoVerbal(31);
         simpleFutureNeg.setTipoOracion(2);
         // Same pattern as the affirmative formula. Only the auxiliary argument changes.
         simpleFutureNeg.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
@@ -3483,7 +3483,7 @@ public class TenseFactory {
 
         //Interrogative with simple future
         Sentencia simpleFutureInt = new Sentencia();
-        simpleFutureInt.setIdTiempoVerbal(11);
+        simpleFutureInt.setIdTiempoVerbal(31);
         simpleFutureInt.setTipoOracion(3);
         // In the interrogative formula only the auxiliary and the verb are placeholders. The "s"
         // and "c" are written into the literal, so exactly two arguments are consumed, and the
@@ -3520,13 +3520,13 @@ public class TenseFactory {
 
         //Affirmative with simple future
         Sentencia simpleFutureYouAff = new Sentencia();
-        simpleFutureYouAff.setIdTiempoVerbal(11);
+        simpleFutureYouAff.setIdTiempoVerbal(31);
         simpleFutureYouAff.setTipoOracion(1);
         simpleFutureYouAff.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "will", "simple present verb", "c"));
         simpleFutureYouAff.setOracion(String.format(subjectFormat + separator + auxiliaryFormat + separator +
                 verbFormat + separator + complementFormat, "You", "will", "play", "video games"));
-        simpleFutureYouAff.setTraduccion("Tú jugaras video juegos");
+        simpleFutureYouAff.setTraduccion("Tú jugarás video juegos");
         simpleFutureYouAff.setFormulaPastBe(String.format(subjectFormat + "<font color='#86878A'> + </font>" + verbFormat + "<font color='#86878A'> + </font>" +
                 auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat + "<font color='#86878A'> + </font>" + complementFormat, "s", "verb to be", "going to", "simple present verb", "c"));
         simpleFutureYouAff.setOracionPastBe(String.format(subjectFormat + separator + verbFormat + separator + auxiliaryFormat + separator +
@@ -3535,13 +3535,13 @@ public class TenseFactory {
 
         //Negative with simple future
         Sentencia simpleFutureYouNeg = new Sentencia();
-        simpleFutureYouNeg.setIdTiempoVerbal(11);
+        simpleFutureYouNeg.setIdTiempoVerbal(31);
         simpleFutureYouNeg.setTipoOracion(2);
         simpleFutureYouNeg.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "wont", "simple present verb", "c"));
         simpleFutureYouNeg.setOracion(String.format(subjectFormat + separator + auxiliaryFormat + separator +
                 verbFormat + separator + complementFormat, "You", "wont", "play", "video games"));
-        simpleFutureYouNeg.setTraduccion("Tú no jugaras video juegos");
+        simpleFutureYouNeg.setTraduccion("Tú no jugarás video juegos");
         simpleFutureYouNeg.setFormulaPastBe(String.format(subjectFormat + "<font color='#86878A'> + </font>" + verbFormat + "<font color='#86878A'> + </font>" +
                 auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat + "<font color='#86878A'> + </font>" + complementFormat, "s", "verb to be not", "going to", "simple present verb", "c"));
         simpleFutureYouNeg.setOracionPastBe(String.format(subjectFormat + separator + verbFormat + separator + auxiliaryFormat + separator +
@@ -3550,7 +3550,7 @@ public class TenseFactory {
 
         //Interrogative with simple future
         Sentencia simpleFutureYouInt = new Sentencia();
-        simpleFutureYouInt.setIdTiempoVerbal(11);
+        simpleFutureYouInt.setIdTiempoVerbal(31);
         simpleFutureYouInt.setTipoOracion(3);
         simpleFutureYouInt.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Will", "simple present verb"));
@@ -3558,7 +3558,7 @@ public class TenseFactory {
         // the capitalized subject that opens the statements.
         simpleFutureYouInt.setOracion(String.format(auxiliaryFormat + separator + subjectFormat + separator +
                 verbFormat + separator + complementFormat + separator + questionMarkFormat, "Will", "you", "play", "video games", "?"));
-        simpleFutureYouInt.setTraduccion("¿Tú jugaras video juegos?");
+        simpleFutureYouInt.setTraduccion("¿Tú jugarás video juegos?");
         simpleFutureYouInt.setFormulaPastBe(String.format(verbFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>" + auxiliaryFormat + "<font color='#86878A'> + </font>" +
                 verbFormat + "<font color='#86878A'> + </font>" + complementFormat + "<font color='#86878A'> + </font>" + questionMarkFormat, "Verb to be", "s", "going to", "simple present verb", "c", "?"));
         // The question form of to be is capitalized here ("Are") because it opens the sentence.
@@ -3581,7 +3581,7 @@ public class TenseFactory {
 
         //Affirmative with simple future
         Sentencia simpleFutureHeAff = new Sentencia();
-        simpleFutureHeAff.setIdTiempoVerbal(11);
+        simpleFutureHeAff.setIdTiempoVerbal(31);
         simpleFutureHeAff.setTipoOracion(1);
         simpleFutureHeAff.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "will", "simple present verb", "c"));
@@ -3598,7 +3598,7 @@ public class TenseFactory {
 
         //Negative with simple future
         Sentencia simpleFutureHeNeg = new Sentencia();
-        simpleFutureHeNeg.setIdTiempoVerbal(11);
+        simpleFutureHeNeg.setIdTiempoVerbal(31);
         simpleFutureHeNeg.setTipoOracion(2);
         simpleFutureHeNeg.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "wont", "simple present verb", "c"));
@@ -3613,7 +3613,7 @@ public class TenseFactory {
 
         //Interrogative with simple future
         Sentencia simpleFutureHeInt = new Sentencia();
-        simpleFutureHeInt.setIdTiempoVerbal(11);
+        simpleFutureHeInt.setIdTiempoVerbal(31);
         simpleFutureHeInt.setTipoOracion(3);
         simpleFutureHeInt.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Will", "simple present verb"));
@@ -3641,7 +3641,7 @@ public class TenseFactory {
 
         //Affirmative with simple future
         Sentencia simpleFutureSheAff = new Sentencia();
-        simpleFutureSheAff.setIdTiempoVerbal(11);
+        simpleFutureSheAff.setIdTiempoVerbal(31);
         simpleFutureSheAff.setTipoOracion(1);
         simpleFutureSheAff.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "will", "simple present verb", "c"));
@@ -3656,7 +3656,7 @@ public class TenseFactory {
 
         //Negative with simple future
         Sentencia simpleFutureSheNeg = new Sentencia();
-        simpleFutureSheNeg.setIdTiempoVerbal(11);
+        simpleFutureSheNeg.setIdTiempoVerbal(31);
         simpleFutureSheNeg.setTipoOracion(2);
         simpleFutureSheNeg.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "wont", "simple present verb", "c"));
@@ -3671,13 +3671,13 @@ public class TenseFactory {
 
         //Interrogative with simple future
         Sentencia simpleFutureSheInt = new Sentencia();
-        simpleFutureSheInt.setIdTiempoVerbal(11);
+        simpleFutureSheInt.setIdTiempoVerbal(31);
         simpleFutureSheInt.setTipoOracion(3);
         simpleFutureSheInt.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Will", "simple present verb"));
         simpleFutureSheInt.setOracion(String.format(auxiliaryFormat + separator + subjectFormat + separator +
                 verbFormat + separator + complementFormat + separator + questionMarkFormat, "Will", "she", "play", "video games", "?"));
-        simpleFutureSheInt.setTraduccion("¿Ella va a jugar video juegos?");
+        simpleFutureSheInt.setTraduccion("¿Ella jugará video juegos?");
         simpleFutureSheInt.setFormulaPastBe(String.format(verbFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>" + auxiliaryFormat + "<font color='#86878A'> + </font>" +
                 verbFormat + "<font color='#86878A'> + </font>" + complementFormat + "<font color='#86878A'> + </font>" + questionMarkFormat, "Verb to be", "s", "going to", "simple present verb", "c", "?"));
         simpleFutureSheInt.setOracionPastBe(String.format(verbFormat + separator + subjectFormat + separator + auxiliaryFormat + separator +
@@ -3699,7 +3699,7 @@ public class TenseFactory {
 
         //Affirmative with simple future
         Sentencia simpleFutureTheyAff = new Sentencia();
-        simpleFutureTheyAff.setIdTiempoVerbal(11);
+        simpleFutureTheyAff.setIdTiempoVerbal(31);
         simpleFutureTheyAff.setTipoOracion(1);
         simpleFutureTheyAff.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "will", "simple present verb", "c"));
@@ -3715,7 +3715,7 @@ public class TenseFactory {
 
         //Negative with simple future
         Sentencia simpleFutureTheyNeg = new Sentencia();
-        simpleFutureTheyNeg.setIdTiempoVerbal(11);
+        simpleFutureTheyNeg.setIdTiempoVerbal(31);
         simpleFutureTheyNeg.setTipoOracion(2);
         simpleFutureTheyNeg.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "wont", "simple present verb", "c"));
@@ -3726,11 +3726,11 @@ public class TenseFactory {
                 auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat + "<font color='#86878A'> + </font>" + complementFormat, "s", "verb to be not", "going to", "simple present verb", "c"));
         simpleFutureTheyNeg.setOracionPastBe(String.format(subjectFormat + separator + verbFormat + separator + auxiliaryFormat + separator +
                 verbFormat + separator + complementFormat, "They", "aren't", "going to", "play", "video games"));
-        simpleFutureTheyNeg.setTraducionPastBe("Ellos no va a jugar video juegos");
+        simpleFutureTheyNeg.setTraducionPastBe("Ellos no van a jugar video juegos");
 
         //Interrogative with simple future
         Sentencia simpleFutureTheyInt = new Sentencia();
-        simpleFutureTheyInt.setIdTiempoVerbal(11);
+        simpleFutureTheyInt.setIdTiempoVerbal(31);
         simpleFutureTheyInt.setTipoOracion(3);
         simpleFutureTheyInt.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Will", "simple present verb"));
@@ -3741,7 +3741,7 @@ public class TenseFactory {
                 verbFormat + "<font color='#86878A'> + </font>" + complementFormat + "<font color='#86878A'> + </font>" + questionMarkFormat, "Verb to be", "s", "going to", "simple present verb", "c", "?"));
         simpleFutureTheyInt.setOracionPastBe(String.format(verbFormat + separator + subjectFormat + separator + auxiliaryFormat + separator +
                 verbFormat + separator + complementFormat + separator + questionMarkFormat, "Are", "they", "going to", "play", "video games", "?"));
-        simpleFutureTheyInt.setTraducionPastBe("¿Ellos va a jugar video juegos?");
+        simpleFutureTheyInt.setTraducionPastBe("¿Ellos van a jugar video juegos?");
 
 
         //Adding the sentences for this subject
@@ -3758,7 +3758,7 @@ public class TenseFactory {
 
         //Affirmative with simple future
         Sentencia simpleFutureWeAff = new Sentencia();
-        simpleFutureWeAff.setIdTiempoVerbal(11);
+        simpleFutureWeAff.setIdTiempoVerbal(31);
         simpleFutureWeAff.setTipoOracion(1);
         simpleFutureWeAff.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "will", "simple present verb", "c"));
@@ -3773,7 +3773,7 @@ public class TenseFactory {
 
         //Negative with simple future
         Sentencia simpleFutureWeNeg = new Sentencia();
-        simpleFutureWeNeg.setIdTiempoVerbal(11);
+        simpleFutureWeNeg.setIdTiempoVerbal(31);
         simpleFutureWeNeg.setTipoOracion(2);
         simpleFutureWeNeg.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "wont", "simple present verb", "c"));
@@ -3788,7 +3788,7 @@ public class TenseFactory {
 
         //Interrogative with simple future
         Sentencia simpleFutureWeInt = new Sentencia();
-        simpleFutureWeInt.setIdTiempoVerbal(11);
+        simpleFutureWeInt.setIdTiempoVerbal(31);
         simpleFutureWeInt.setTipoOracion(3);
         simpleFutureWeInt.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Will", "simple present verb"));
@@ -3816,7 +3816,7 @@ public class TenseFactory {
 
         //Affirmative with simple future
         Sentencia simpleFutureItAff = new Sentencia();
-        simpleFutureItAff.setIdTiempoVerbal(11);
+        simpleFutureItAff.setIdTiempoVerbal(31);
         simpleFutureItAff.setTipoOracion(1);
         simpleFutureItAff.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "will", "simple present verb", "c"));
@@ -3833,7 +3833,7 @@ public class TenseFactory {
 
         //Negative with simple future
         Sentencia simpleFutureItNeg = new Sentencia();
-        simpleFutureItNeg.setIdTiempoVerbal(11);
+        simpleFutureItNeg.setIdTiempoVerbal(31);
         simpleFutureItNeg.setTipoOracion(2);
         simpleFutureItNeg.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>",
                 "s", "wont", "simple present verb", "c"));
@@ -3848,7 +3848,7 @@ public class TenseFactory {
 
         //Interrogative with simple future
         Sentencia simpleFutureItInt = new Sentencia();
-        simpleFutureItInt.setIdTiempoVerbal(11);
+        simpleFutureItInt.setIdTiempoVerbal(31);
         simpleFutureItInt.setTipoOracion(3);
         simpleFutureItInt.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>c</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>",
                 "Will", "simple present verb"));
@@ -3923,9 +3923,9 @@ public class TenseFactory {
         // passed to setSentenciasI.
         List<Sentencia> affirmativeFutureContinuous = new ArrayList<>();
         Sentencia improvableCondition = new Sentencia();
-        // All 21 sentences built here carry idTiempoVerbal 11. The value is set independently of
+        // All 21 sentences built here carry idTiempoVerbal 32. The value is set independently of
         // the tense's setId(32), so changing either one leaves the other as it is.
-        improvableCondition.setIdTiempoVerbal(11);
+        improvableCondition.setIdTiempoVerbal(32);
         // In every subject list, tipoOracion 1 carries the "will be" / "am" form, 2 carries the
         // "wont be" / "am not" form, and 3 carries the question form. Each list adds its sentences
         // in that 1, 2, 3 order, so list position and tipoOracion agree.
@@ -3957,7 +3957,7 @@ public class TenseFactory {
                 complementFormat,"I", "am","going to be","playing","video games"));
         improvableCondition.setTraducionPastBe("Yo voy a estar jugando video juegos");
         Sentencia pastContrafactualCondition = new Sentencia();
-        pastContrafactualCondition.setIdTiempoVerbal(11);
+        pastContrafactualCondition.setIdTiempoVerbal(32);
         pastContrafactualCondition.setTipoOracion(2);
         // The layout string is identical to the type 1 formula. Only the auxiliary text passed in
         // differs, so any layout change must be repeated in both strings.
@@ -3981,7 +3981,7 @@ public class TenseFactory {
         pastContrafactualCondition.setTraducionPastBe("Yo no voy a estar jugando video juegos");
 
         Sentencia presentContrafactualCondition = new Sentencia();
-        presentContrafactualCondition.setIdTiempoVerbal(11);
+        presentContrafactualCondition.setIdTiempoVerbal(32);
         presentContrafactualCondition.setTipoOracion(3);
         // In the question formula the auxiliary colour appears twice: once for the fronted "Will"
         // and once for "be", with the subject span between them. The closing "?" span is fixed
@@ -4022,7 +4022,7 @@ public class TenseFactory {
         // The PastBe forms for this subject are "are", "aren't" and "Are".
         List<Sentencia> negativeFutureContinuous = new ArrayList<>();
         Sentencia improvableCondition1 = new Sentencia();
-        improvableCondition1.setIdTiempoVerbal(11);
+        improvableCondition1.setIdTiempoVerbal(32);
         improvableCondition1.setTipoOracion(1);
         improvableCondition1.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s","will be", "ing verb", "c"));
         improvableCondition1.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","You","will be","playing","video games"));
@@ -4040,7 +4040,7 @@ public class TenseFactory {
                 complementFormat,"You", "are","going to be","playing","video games"));
         improvableCondition1.setTraducionPastBe("Tú vas a estar jugando video juegos");
         Sentencia pastContrafactualCondition1 = new Sentencia();
-        pastContrafactualCondition1.setIdTiempoVerbal(11);
+        pastContrafactualCondition1.setIdTiempoVerbal(32);
         pastContrafactualCondition1.setTipoOracion(2);
         pastContrafactualCondition1.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","wont be", "ing verb", "c"));
         pastContrafactualCondition1.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","You","wont be","playing","video games"));
@@ -4059,7 +4059,7 @@ public class TenseFactory {
         pastContrafactualCondition1.setTraducionPastBe("Tú no vas a estar jugando video juegos");
 
         Sentencia presentContrafactualCondition1 = new Sentencia();
-        presentContrafactualCondition1.setIdTiempoVerbal(11);
+        presentContrafactualCondition1.setIdTiempoVerbal(32);
         presentContrafactualCondition1.setTipoOracion(3);
         presentContrafactualCondition1.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>%s</font><font color='#86878A'> + </font><font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>%s</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>","Will","s", "be", "ing verb", "c"));
         presentContrafactualCondition1.setOracion(String.format( "<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>?</font>","Will","you","be","playing","video games"));
@@ -4088,7 +4088,7 @@ public class TenseFactory {
         // all use "is", "isn't" and "Is" in their PastBe forms.
         List<Sentencia> questionFutureContinuous = new ArrayList<>();
         Sentencia improvableCondition2 = new Sentencia();
-        improvableCondition2.setIdTiempoVerbal(11);
+        improvableCondition2.setIdTiempoVerbal(32);
         improvableCondition2.setTipoOracion(1);
         improvableCondition2.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s","will be", "ing verb", "c"));
         improvableCondition2.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","He","will be","playing","video games"));
@@ -4106,11 +4106,11 @@ public class TenseFactory {
                 complementFormat,"He", "is","going to be","playing","video games"));
         improvableCondition2.setTraducionPastBe("Él va a estar jugando video juegos");
         Sentencia pastContrafactualCondition2 = new Sentencia();
-        pastContrafactualCondition2.setIdTiempoVerbal(11);
+        pastContrafactualCondition2.setIdTiempoVerbal(32);
         pastContrafactualCondition2.setTipoOracion(2);
         pastContrafactualCondition2.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","wont be", "ing verb", "c"));
         pastContrafactualCondition2.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","He","wont be","playing","video games"));
-        pastContrafactualCondition2.setTraduccion("Él no estaré jugando video juegos");
+        pastContrafactualCondition2.setTraduccion("Él no estará jugando video juegos");
         pastContrafactualCondition2.setFormulaPastBe(
                 String.format(subjectFormat +"<font color='#86878A'> + </font>"+
                         verbFormat + "<font color='#86878A'> + </font>"+
@@ -4125,7 +4125,7 @@ public class TenseFactory {
         pastContrafactualCondition2.setTraducionPastBe("Él no va a estar jugando video juegos");
 
         Sentencia presentContrafactualCondition2 = new Sentencia();
-        presentContrafactualCondition2.setIdTiempoVerbal(11);
+        presentContrafactualCondition2.setIdTiempoVerbal(32);
         presentContrafactualCondition2.setTipoOracion(3);
         presentContrafactualCondition2.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>%s</font><font color='#86878A'> + </font><font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>%s</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>","Will","s", "be", "ing verb", "c"));
         presentContrafactualCondition2.setOracion(String.format( "<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>?</font>","Will","he","be","playing","video games"));
@@ -4154,7 +4154,7 @@ public class TenseFactory {
         // strings are identical across all seven subjects.
         List<Sentencia> sheSentences = new ArrayList<>();
         Sentencia improvableCondition3 = new Sentencia();
-        improvableCondition3.setIdTiempoVerbal(11);
+        improvableCondition3.setIdTiempoVerbal(32);
         improvableCondition3.setTipoOracion(1);
         improvableCondition3.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s","will be", "ing verb", "c"));
         improvableCondition3.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","She","will be","playing","video games"));
@@ -4172,7 +4172,7 @@ public class TenseFactory {
                 complementFormat,"She", "is","going to be","playing","video games"));
         improvableCondition3.setTraducionPastBe("Ella va a estar jugando video juegos");
         Sentencia pastContrafactualCondition3 = new Sentencia();
-        pastContrafactualCondition3.setIdTiempoVerbal(11);
+        pastContrafactualCondition3.setIdTiempoVerbal(32);
         pastContrafactualCondition3.setTipoOracion(2);
         pastContrafactualCondition3.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","wont be", "ing verb", "c"));
         pastContrafactualCondition3.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","She","wont be","playing","video games"));
@@ -4191,7 +4191,7 @@ public class TenseFactory {
         pastContrafactualCondition3.setTraducionPastBe("Ella no va a estar jugando video juegos");
 
         Sentencia presentContrafactualCondition3 = new Sentencia();
-        presentContrafactualCondition3.setIdTiempoVerbal(11);
+        presentContrafactualCondition3.setIdTiempoVerbal(32);
         presentContrafactualCondition3.setTipoOracion(3);
         presentContrafactualCondition3.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>%s</font><font color='#86878A'> + </font><font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>%s</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>","Will","s", "be", "ing verb", "c"));
         presentContrafactualCondition3.setOracion(String.format( "<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>?</font>","Will","she","be","playing","video games"));
@@ -4220,7 +4220,7 @@ public class TenseFactory {
         // text and the translations change.
         List<Sentencia> theySentences = new ArrayList<>();
         Sentencia improvableCondition4 = new Sentencia();
-        improvableCondition4.setIdTiempoVerbal(11);
+        improvableCondition4.setIdTiempoVerbal(32);
         improvableCondition4.setTipoOracion(1);
         improvableCondition4.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s","will be", "ing verb", "c"));
         improvableCondition4.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","They","will be","playing","video games"));
@@ -4238,7 +4238,7 @@ public class TenseFactory {
                 complementFormat,"They", "are","going to be","playing","video games"));
         improvableCondition4.setTraducionPastBe("Ellos van a estar jugando video juegos");
         Sentencia pastContrafactualCondition4 = new Sentencia();
-        pastContrafactualCondition4.setIdTiempoVerbal(11);
+        pastContrafactualCondition4.setIdTiempoVerbal(32);
         pastContrafactualCondition4.setTipoOracion(2);
         pastContrafactualCondition4.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","wont be", "ing verb", "c"));
         pastContrafactualCondition4.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","They","wont be","playing","video games"));
@@ -4257,7 +4257,7 @@ public class TenseFactory {
         pastContrafactualCondition4.setTraducionPastBe("Ellos no van a estar jugando video juegos");
 
         Sentencia presentContrafactualCondition4 = new Sentencia();
-        presentContrafactualCondition4.setIdTiempoVerbal(11);
+        presentContrafactualCondition4.setIdTiempoVerbal(32);
         presentContrafactualCondition4.setTipoOracion(3);
         presentContrafactualCondition4.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>%s</font><font color='#86878A'> + </font><font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>%s</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>","Will","s", "be", "ing verb", "c"));
         presentContrafactualCondition4.setOracion(String.format( "<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>?</font>","Will","they","be","playing","video games"));
@@ -4286,7 +4286,7 @@ public class TenseFactory {
         // only in its subject text and translations.
         List<Sentencia> weSentences = new ArrayList<>();
         Sentencia improvableCondition5 = new Sentencia();
-        improvableCondition5.setIdTiempoVerbal(11);
+        improvableCondition5.setIdTiempoVerbal(32);
         improvableCondition5.setTipoOracion(1);
         improvableCondition5.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s","will be", "ing verb", "c"));
         improvableCondition5.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","We","will be","playing","video games"));
@@ -4304,7 +4304,7 @@ public class TenseFactory {
                 complementFormat,"We", "are","going to be","playing","video games"));
         improvableCondition5.setTraducionPastBe("Nosotros vamos a estar jugando video juegos");
         Sentencia pastContrafactualCondition5 = new Sentencia();
-        pastContrafactualCondition5.setIdTiempoVerbal(11);
+        pastContrafactualCondition5.setIdTiempoVerbal(32);
         pastContrafactualCondition5.setTipoOracion(2);
         pastContrafactualCondition5.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","wont be", "ing verb", "c"));
         pastContrafactualCondition5.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","We","wont be","playing","video games"));
@@ -4323,7 +4323,7 @@ public class TenseFactory {
         pastContrafactualCondition5.setTraducionPastBe("Nosotros no vamos a estar jugando video juegos");
 
         Sentencia presentContrafactualCondition5 = new Sentencia();
-        presentContrafactualCondition5.setIdTiempoVerbal(11);
+        presentContrafactualCondition5.setIdTiempoVerbal(32);
         presentContrafactualCondition5.setTipoOracion(3);
         presentContrafactualCondition5.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>%s</font><font color='#86878A'> + </font><font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>%s</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>","Will","s", "be", "ing verb", "c"));
         presentContrafactualCondition5.setOracion(String.format( "<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>?</font>","Will","we","be","playing","video games"));
@@ -4352,7 +4352,7 @@ public class TenseFactory {
         // leave out a subject pronoun.
         List<Sentencia> itSentences = new ArrayList<>();
         Sentencia improvableCondition6 = new Sentencia();
-        improvableCondition6.setIdTiempoVerbal(11);
+        improvableCondition6.setIdTiempoVerbal(32);
         improvableCondition6.setTipoOracion(1);
         improvableCondition6.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>", "s","will be", "ing verb", "c"));
         improvableCondition6.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","It","will be","playing","video games"));
@@ -4370,11 +4370,11 @@ public class TenseFactory {
                 complementFormat,"It", "is","going to be","playing","video games"));
         improvableCondition6.setTraducionPastBe("Va a estar jugando video juegos");
         Sentencia pastContrafactualCondition6 = new Sentencia();
-        pastContrafactualCondition6.setIdTiempoVerbal(11);
+        pastContrafactualCondition6.setIdTiempoVerbal(32);
         pastContrafactualCondition6.setTipoOracion(2);
         pastContrafactualCondition6.setFormula(String.format("<font color='#ec407a'>%s</font><font color='#86878A'> + </font> <font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font> <font color='#86878A'> + </font><font color='#42a5f5'>%s</font>","s","wont be", "ing verb", "c"));
         pastContrafactualCondition6.setOracion(String.format("<font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font>","It","wont be","playing","video games"));
-        pastContrafactualCondition6.setTraduccion("Estará jugando video juegos");
+        pastContrafactualCondition6.setTraduccion("No estará jugando video juegos");
         pastContrafactualCondition6.setFormulaPastBe(
                 String.format(subjectFormat +"<font color='#86878A'> + </font>"+
                         verbFormat + "<font color='#86878A'> + </font>"+
@@ -4389,11 +4389,11 @@ public class TenseFactory {
         pastContrafactualCondition6.setTraducionPastBe("No va a estar jugando video juegos");
 
         Sentencia presentContrafactualCondition6 = new Sentencia();
-        presentContrafactualCondition6.setIdTiempoVerbal(11);
+        presentContrafactualCondition6.setIdTiempoVerbal(32);
         presentContrafactualCondition6.setTipoOracion(3);
         presentContrafactualCondition6.setFormula(String.format("<font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#ec407a'>%s</font><font color='#86878A'> + </font><font color='#ffa726'>%s</font><font color='#86878A'> + </font><font color='#66bb6a'>%s</font><font color='#86878A'> + </font><font color='#42a5f5'>%s</font><font color='#86878A'> + </font><font color='#ba68c8'>?</font>","Will","s", "be", "ing verb", "c"));
         presentContrafactualCondition6.setOracion(String.format( "<font color='#ffa726'>%s</font> <font color='#ec407a'>%s</font> <font color='#ffa726'>%s</font> <font color='#66bb6a'>%s</font> <font color='#42a5f5'>%s</font> <font color='#ba68c8'>?</font>","Will","it","be","playing","video games"));
-        presentContrafactualCondition6.setTraduccion("¿Estará video juegos?");
+        presentContrafactualCondition6.setTraduccion("¿Estará jugando video juegos?");
         presentContrafactualCondition6.setFormulaPastBe(String.format(
                 verbFormat + "<font color='#86878A'> + </font>"+
                         subjectFormat + "<font color='#86878A'> + </font>"+
@@ -4459,7 +4459,7 @@ public class TenseFactory {
         // have", and type 3 holds the question that ends in questionMarkFormat. The same three
         // types repeat for every pronoun below.
         Sentencia sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(33);
         sentencia.setTipoOracion(1);
         // Four templates take four arguments, filled left to right: "s" goes to the subject, "will
         // have" to the auxiliary, "past participle verb" to the verb and "c" to the complement. A
@@ -4484,7 +4484,7 @@ public class TenseFactory {
         sentencia.setTraducionPastBe("Yo voy a haber jugado video juegos");
 
         Sentencia sentencia1 = new Sentencia();
-        sentencia1.setIdTiempoVerbal(11);
+        sentencia1.setIdTiempoVerbal(33);
         sentencia1.setTipoOracion(2);
         // The negative formula matches the affirmative template slot for slot; only the auxiliary
         // argument changes to "wont have".
@@ -4502,7 +4502,7 @@ public class TenseFactory {
         sentencia1.setTraducionPastBe("Yo no voy a haber jugado video juegos");
 
         Sentencia sentencia2 = new Sentencia();
-        sentencia2.setIdTiempoVerbal(11);
+        sentencia2.setIdTiempoVerbal(33);
         sentencia2.setTipoOracion(3);
         // auxiliaryFormat appears twice here, once on each side of the subject. "Will" fills the
         // slot before the subject and "have" the one after it, so the argument list must follow
@@ -4538,7 +4538,7 @@ public class TenseFactory {
 
         List<Sentencia> sentenciaList1 = new ArrayList<>();
         Sentencia sentencia3 = new Sentencia();
-        sentencia3.setIdTiempoVerbal(11);
+        sentencia3.setIdTiempoVerbal(33);
         sentencia3.setTipoOracion(1);
         sentencia3.setFormula(String.format(subjectFormat + "<font color='#86878A'> + </font> " + auxiliaryFormat +"<font color='#86878A'> + </font>" + verbFormat +
                 " <font color='#86878A'> + </font>" + complementFormat,"s","will have","past participle verb","c"));
@@ -4554,7 +4554,7 @@ public class TenseFactory {
         sentencia3.setTraducionPastBe("Tú vas a haber jugado video juegos");
 
         Sentencia sentencia4 = new Sentencia();
-        sentencia4.setIdTiempoVerbal(11);
+        sentencia4.setIdTiempoVerbal(33);
         sentencia4.setTipoOracion(2);
         sentencia4.setFormula(String.format(subjectFormat + "<font color='#86878A'> + </font> " + auxiliaryFormat +"<font color='#86878A'> + </font>" + verbFormat +
                 " <font color='#86878A'> + </font>" + complementFormat,"s","wont have","past participle verb","c"));
@@ -4568,7 +4568,7 @@ public class TenseFactory {
         sentencia4.setTraducionPastBe("Tú no vas a haber jugado video juegos");
 
         Sentencia sentencia5 = new Sentencia();
-        sentencia5.setIdTiempoVerbal(11);
+        sentencia5.setIdTiempoVerbal(33);
         sentencia5.setTipoOracion(3);
         sentencia5.setFormula(String.format(auxiliaryFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>"
                 + auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +"<font color='#86878A'> + </font>" +
@@ -4591,7 +4591,7 @@ public class TenseFactory {
 
         List<Sentencia> sentenciaList2 = new ArrayList<>();
         Sentencia sentencia6 = new Sentencia();
-        sentencia6.setIdTiempoVerbal(11);
+        sentencia6.setIdTiempoVerbal(33);
         sentencia6.setTipoOracion(1);
         sentencia6.setFormula(String.format(subjectFormat + "<font color='#86878A'> + </font> " + auxiliaryFormat +"<font color='#86878A'> + </font>" + verbFormat +
                 " <font color='#86878A'> + </font>" + complementFormat,"s","will have","past participle verb","c"));
@@ -4605,7 +4605,7 @@ public class TenseFactory {
         sentencia6.setTraducionPastBe("Él va a haber jugado video juegos");
 
         Sentencia sentencia7 = new Sentencia();
-        sentencia7.setIdTiempoVerbal(11);
+        sentencia7.setIdTiempoVerbal(33);
         sentencia7.setTipoOracion(2);
         sentencia7.setFormula(String.format(subjectFormat + "<font color='#86878A'> + </font> " + auxiliaryFormat +"<font color='#86878A'> + </font>" + verbFormat +
                 " <font color='#86878A'> + </font>" + complementFormat,"s","wont have","past participle verb","c"));
@@ -4619,7 +4619,7 @@ public class TenseFactory {
         sentencia7.setTraducionPastBe("Él no va a haber jugado video juegos");
 
         Sentencia sentencia8 = new Sentencia();
-        sentencia8.setIdTiempoVerbal(11);
+        sentencia8.setIdTiempoVerbal(33);
         sentencia8.setTipoOracion(3);
         sentencia8.setFormula(String.format(auxiliaryFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>"
                 + auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +"<font color='#86878A'> + </font>" +
@@ -4643,7 +4643,7 @@ public class TenseFactory {
 
         List<Sentencia> sentenciaList3 = new ArrayList<>();
         Sentencia sentencia9 = new Sentencia();
-        sentencia9.setIdTiempoVerbal(11);
+        sentencia9.setIdTiempoVerbal(33);
         sentencia9.setTipoOracion(1);
         sentencia9.setFormula(String.format(subjectFormat + "<font color='#86878A'> + </font> " + auxiliaryFormat +"<font color='#86878A'> + </font>" + verbFormat +
                 " <font color='#86878A'> + </font>" + complementFormat,"s","will have","past participle verb","c"));
@@ -4657,7 +4657,7 @@ public class TenseFactory {
         sentencia9.setTraducionPastBe("Ella va a haber jugado video juegos");
 
         Sentencia sentencia10 = new Sentencia();
-        sentencia10.setIdTiempoVerbal(11);
+        sentencia10.setIdTiempoVerbal(33);
         sentencia10.setTipoOracion(2);
         sentencia10.setFormula(String.format(subjectFormat + "<font color='#86878A'> + </font> " + auxiliaryFormat +"<font color='#86878A'> + </font>" + verbFormat +
                 " <font color='#86878A'> + </font>" + complementFormat,"s","wont have","past participle verb","c"));
@@ -4671,7 +4671,7 @@ public class TenseFactory {
         sentencia10.setTraducionPastBe("Ella no va a haber jugado video juegos");
 
         Sentencia sentencia11 = new Sentencia();
-        sentencia11.setIdTiempoVerbal(11);
+        sentencia11.setIdTiempoVerbal(33);
         sentencia11.setTipoOracion(3);
         sentencia11.setFormula(String.format(auxiliaryFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>"
                 + auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +"<font color='#86878A'> + </font>" +
@@ -4695,7 +4695,7 @@ public class TenseFactory {
 
         List<Sentencia> sentenciaList4 = new ArrayList<>();
         Sentencia sentencia12 = new Sentencia();
-        sentencia12.setIdTiempoVerbal(11);
+        sentencia12.setIdTiempoVerbal(33);
         sentencia12.setTipoOracion(1);
         sentencia12.setFormula(String.format(subjectFormat + "<font color='#86878A'> + </font> " + auxiliaryFormat +"<font color='#86878A'> + </font>" + verbFormat +
                 " <font color='#86878A'> + </font>" + complementFormat,"s","will have","past participle verb","c"));
@@ -4709,7 +4709,7 @@ public class TenseFactory {
         sentencia12.setTraducionPastBe("Ellos van a haber jugado video juegos");
 
         Sentencia sentencia13 = new Sentencia();
-        sentencia13.setIdTiempoVerbal(11);
+        sentencia13.setIdTiempoVerbal(33);
         sentencia13.setTipoOracion(2);
         sentencia13.setFormula(String.format(subjectFormat + "<font color='#86878A'> + </font> " + auxiliaryFormat +"<font color='#86878A'> + </font>" + verbFormat +
                 " <font color='#86878A'> + </font>" + complementFormat,"s","wont have","past participle verb","c"));
@@ -4723,7 +4723,7 @@ public class TenseFactory {
         sentencia13.setTraducionPastBe("Ellos no van a haber jugado video juegos");
 
         Sentencia sentencia14 = new Sentencia();
-        sentencia14.setIdTiempoVerbal(11);
+        sentencia14.setIdTiempoVerbal(33);
         sentencia14.setTipoOracion(3);
         sentencia14.setFormula(String.format(auxiliaryFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>"
                 + auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +"<font color='#86878A'> + </font>" +
@@ -4747,7 +4747,7 @@ public class TenseFactory {
 
         List<Sentencia> sentenciaList5 = new ArrayList<>();
         Sentencia sentencia15 = new Sentencia();
-        sentencia15.setIdTiempoVerbal(11);
+        sentencia15.setIdTiempoVerbal(33);
         sentencia15.setTipoOracion(1);
         sentencia15.setFormula(String.format(subjectFormat + "<font color='#86878A'> + </font> " + auxiliaryFormat +"<font color='#86878A'> + </font>" + verbFormat +
                 " <font color='#86878A'> + </font>" + complementFormat,"s","will have","past participle verb","c"));
@@ -4761,7 +4761,7 @@ public class TenseFactory {
         sentencia15.setTraducionPastBe("Nosotros vamos a haber jugado video juegos");
 
         Sentencia sentencia16 = new Sentencia();
-        sentencia16.setIdTiempoVerbal(11);
+        sentencia16.setIdTiempoVerbal(33);
         sentencia16.setTipoOracion(2);
         sentencia16.setFormula(String.format(subjectFormat + "<font color='#86878A'> + </font> " + auxiliaryFormat +"<font color='#86878A'> + </font>" + verbFormat +
                 " <font color='#86878A'> + </font>" + complementFormat,"s","wont have","past participle verb","c"));
@@ -4775,7 +4775,7 @@ public class TenseFactory {
         sentencia16.setTraducionPastBe("Nosotros no vamos a haber jugado video juegos");
 
         Sentencia sentencia17 = new Sentencia();
-        sentencia17.setIdTiempoVerbal(11);
+        sentencia17.setIdTiempoVerbal(33);
         sentencia17.setTipoOracion(3);
         sentencia17.setFormula(String.format(auxiliaryFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>"
                 + auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +"<font color='#86878A'> + </font>" +
@@ -4799,7 +4799,7 @@ public class TenseFactory {
 
         List<Sentencia> sentenciaList6 = new ArrayList<>();
         Sentencia sentencia18 = new Sentencia();
-        sentencia18.setIdTiempoVerbal(11);
+        sentencia18.setIdTiempoVerbal(33);
         sentencia18.setTipoOracion(1);
         sentencia18.setFormula(String.format(subjectFormat + "<font color='#86878A'> + </font> " + auxiliaryFormat +"<font color='#86878A'> + </font>" + verbFormat +
                 " <font color='#86878A'> + </font>" + complementFormat,"s","will have","past participle verb","c"));
@@ -4815,7 +4815,7 @@ public class TenseFactory {
         sentencia18.setTraducionPastBe("Va a haber jugado video juegos");
 
         Sentencia sentencia19 = new Sentencia();
-        sentencia19.setIdTiempoVerbal(11);
+        sentencia19.setIdTiempoVerbal(33);
         sentencia19.setTipoOracion(2);
         sentencia19.setFormula(String.format(subjectFormat + "<font color='#86878A'> + </font> " + auxiliaryFormat +"<font color='#86878A'> + </font>" + verbFormat +
                 " <font color='#86878A'> + </font>" + complementFormat,"s","wont have","past participle verb","c"));
@@ -4829,7 +4829,7 @@ public class TenseFactory {
         sentencia19.setTraducionPastBe("No va a haber jugado video juegos");
 
         Sentencia sentencia20 = new Sentencia();
-        sentencia20.setIdTiempoVerbal(11);
+        sentencia20.setIdTiempoVerbal(33);
         sentencia20.setTipoOracion(3);
         sentencia20.setFormula(String.format(auxiliaryFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>"
                 + auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +"<font color='#86878A'> + </font>" +
@@ -4895,7 +4895,7 @@ public class TenseFactory {
         List<Sentencia> sentencias = new ArrayList<>();
         /*PRIMERA SENTENCIA(AFFIRMATIVE FORM)*/
         Sentencia sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(1);
         // The placeholder labels "s" and "c" fill the subject and complement slots. For example,
         // the output begins "<font color='#ec407a'>s</font><font color='#86878A'> + </font> <font
@@ -4930,7 +4930,7 @@ public class TenseFactory {
 
         /*SEGUNDA SENTENCIA(NEGATIVE FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(2);
         // The negative auxiliary is a literal, not derived from auxuliar. Any wording change has
         // to be repeated in both this formula and the sentence for every subject.
@@ -4953,7 +4953,7 @@ public class TenseFactory {
 
         /*TERCERA SENTENCIA(QUESTION FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(3);
         // auxiliaryFormat is used twice to split the auxiliary around the subject: "Will" goes
         // before the subject and "have been" after it. The five arguments fill the five %s slots,
@@ -4964,7 +4964,7 @@ public class TenseFactory {
         // The subject is lowercase here because "Will" starts the sentence.
         sentencia.setOracion(String.format(auxiliaryFormat + " " + subjectFormat + " " + auxiliaryFormat + " " + verbFormat + " " + complementFormat + " " + questionMarkFormat,
                 "Will","I", "have been", "playing", "video games"));
-        sentencia.setTraduccion("¿Yo habría estado jugando video juegos?");
+        sentencia.setTraduccion("¿Yo habré estado jugando video juegos?");
 
         // In this question form the be verb moves ahead of the subject, so verbFormat leads the
         // string and is used again for the -ing verb.
@@ -4980,7 +4980,7 @@ public class TenseFactory {
         sentencia.setOracionPastBe(String.format(verbFormat + separator + subjectFormat + separator +
                         auxiliaryFormat + separator + verbFormat + separator + complementFormat + separator + questionMarkFormat,
                 "Am", "I", "going to have been", "playing", "video games", "?"));
-        sentencia.setTraducionPastBe("¿Yo voy a haber estado jugado video juegos?");
+        sentencia.setTraducionPastBe("¿Yo voy a haber estado jugando video juegos?");
         sentencias.add(sentencia);
         // Each subject's list is complete only after its three entries have been added. They are
         // stored in the order affirmative, negative, question, with tipoOracion 1, 2 and 3.
@@ -4990,7 +4990,7 @@ public class TenseFactory {
         sentencias = new ArrayList<>();
         /*PRIMERA SENTENCIA(AFFIRMATIVE FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(1);
         sentencia.setFormula(String.format
                 (subjectFormat + "<font color='#86878A'> + </font> " +  auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5012,7 +5012,7 @@ public class TenseFactory {
 
         /*SEGUNDA SENTENCIA(NEGATIVE FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(2);
         sentencia.setFormula(String.format
                 (subjectFormat + "<font color='#86878A'> + </font>" + " " +  auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5033,7 +5033,7 @@ public class TenseFactory {
 
         /*TERCERA SENTENCIA(QUESTION FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(3);
         sentencia.setFormula(String.format
                 (auxiliaryFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>" + auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5051,7 +5051,7 @@ public class TenseFactory {
         sentencia.setOracionPastBe(String.format(verbFormat + separator + subjectFormat + separator +
                         auxiliaryFormat + separator + verbFormat + separator + complementFormat + separator + questionMarkFormat,
                 "Are", "you", "going to have been", "playing", "video games", "?"));
-        sentencia.setTraducionPastBe("¿Tú vas a haber estado jugado video juegos?");
+        sentencia.setTraducionPastBe("¿Tú vas a haber estado jugando video juegos?");
         sentencias.add(sentencia);
         tiempoVerbal.setSentenciasYou(sentencias);
 
@@ -5059,7 +5059,7 @@ public class TenseFactory {
         sentencias = new ArrayList<>();
         /*PRIMERA SENTENCIA(AFFIRMATIVE FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(1);
         sentencia.setFormula(String.format
                 (subjectFormat + "<font color='#86878A'> + </font> " +  auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5082,7 +5082,7 @@ public class TenseFactory {
 
         /*SEGUNDA SENTENCIA(NEGATIVE FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(2);
         sentencia.setFormula(String.format
                 (subjectFormat + "<font color='#86878A'> + </font>" + " " +  auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5103,7 +5103,7 @@ public class TenseFactory {
 
         /*TERCERA SENTENCIA(QUESTION FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(3);
         sentencia.setFormula(String.format
                 (auxiliaryFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>" + auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5121,7 +5121,7 @@ public class TenseFactory {
         sentencia.setOracionPastBe(String.format(verbFormat + separator + subjectFormat + separator +
                         auxiliaryFormat + separator + verbFormat + separator + complementFormat + separator + questionMarkFormat,
                 "Is", "he", "going to have been", "playing", "video games", "?"));
-        sentencia.setTraducionPastBe("¿Él va a haber estado jugado video juegos?");
+        sentencia.setTraducionPastBe("¿Él va a haber estado jugando video juegos?");
         sentencias.add(sentencia);
         // All seven subject setters receive lists of the same shape, three entries each, in the
         // same order.
@@ -5131,7 +5131,7 @@ public class TenseFactory {
         sentencias = new ArrayList<>();
         /*PRIMERA SENTENCIA(AFFIRMATIVE FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(1);
         sentencia.setFormula(String.format
                 (subjectFormat + "<font color='#86878A'> + </font> " +  auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5152,7 +5152,7 @@ public class TenseFactory {
 
         /*SEGUNDA SENTENCIA(NEGATIVE FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(2);
         sentencia.setFormula(String.format
                 (subjectFormat + "<font color='#86878A'> + </font>" + " " +  auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5173,7 +5173,7 @@ public class TenseFactory {
 
         /*TERCERA SENTENCIA(QUESTION FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(3);
         sentencia.setFormula(String.format
                 (auxiliaryFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>" + auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5191,7 +5191,7 @@ public class TenseFactory {
         sentencia.setOracionPastBe(String.format(verbFormat + separator + subjectFormat + separator +
                         auxiliaryFormat + separator + verbFormat + separator + complementFormat + separator + questionMarkFormat,
                 "Is", "she", "going to have been", "playing", "video games", "?"));
-        sentencia.setTraducionPastBe("¿Ella va a haber estado jugado video juegos?");
+        sentencia.setTraducionPastBe("¿Ella va a haber estado jugando video juegos?");
         sentencias.add(sentencia);
         tiempoVerbal.setSentenciasShe(sentencias);
 
@@ -5199,7 +5199,7 @@ public class TenseFactory {
         sentencias = new ArrayList<>();
         /*PRIMERA SENTENCIA(AFFIRMATIVE FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(1);
         sentencia.setFormula(String.format
                 (subjectFormat + "<font color='#86878A'> + </font> " +  auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5221,7 +5221,7 @@ public class TenseFactory {
 
         /*SEGUNDA SENTENCIA(NEGATIVE FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(2);
         sentencia.setFormula(String.format
                 (subjectFormat + "<font color='#86878A'> + </font>" + " " +  auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5242,7 +5242,7 @@ public class TenseFactory {
 
         /*TERCERA SENTENCIA(QUESTION FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(3);
         sentencia.setFormula(String.format
                 (auxiliaryFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>" + auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5261,7 +5261,7 @@ public class TenseFactory {
                         auxiliaryFormat + separator + verbFormat + separator + complementFormat + separator + questionMarkFormat,
                 "Are", "we", "going to have been", "playing", "video games", "?"));
 
-        sentencia.setTraducionPastBe("¿Nosotros vamos a haber estado jugado video juegos?");
+        sentencia.setTraducionPastBe("¿Nosotros vamos a haber estado jugando video juegos?");
         sentencias.add(sentencia);
         tiempoVerbal.setSentenciasWe(sentencias);
 
@@ -5269,7 +5269,7 @@ public class TenseFactory {
         sentencias = new ArrayList<>();
         /*PRIMERA SENTENCIA(AFFIRMATIVE FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(1);
         sentencia.setFormula(String.format
                 (subjectFormat + "<font color='#86878A'> + </font> " +  auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5291,7 +5291,7 @@ public class TenseFactory {
 
         /*SEGUNDA SENTENCIA(NEGATIVE FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(2);
         sentencia.setFormula(String.format
                 (subjectFormat + "<font color='#86878A'> + </font>" + " " +  auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5312,7 +5312,7 @@ public class TenseFactory {
 
         /*TERCERA SENTENCIA(QUESTION FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(3);
         sentencia.setFormula(String.format
                 (auxiliaryFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>" + auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5331,7 +5331,7 @@ public class TenseFactory {
                         auxiliaryFormat + separator + verbFormat + separator + complementFormat + separator + questionMarkFormat,
                 "Are", "they", "going to have been", "playing", "video games", "?"));
 
-        sentencia.setTraducionPastBe("¿Ellos van a haber estado jugado video juegos?");
+        sentencia.setTraducionPastBe("¿Ellos van a haber estado jugando video juegos?");
         sentencias.add(sentencia);
         tiempoVerbal.setSentenciasThey(sentencias);
 
@@ -5339,7 +5339,7 @@ public class TenseFactory {
         sentencias = new ArrayList<>();
         /*PRIMERA SENTENCIA(AFFIRMATIVE FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(1);
         sentencia.setFormula(String.format
                 (subjectFormat + "<font color='#86878A'> + </font> " +  auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5365,7 +5365,7 @@ public class TenseFactory {
 
         /*SEGUNDA SENTENCIA(NEGATIVE FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(2);
         sentencia.setFormula(String.format
                 (subjectFormat + "<font color='#86878A'> + </font>" + " " +  auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5386,7 +5386,7 @@ public class TenseFactory {
 
         /*TERCERA SENTENCIA(QUESTION FORM)*/
         sentencia = new Sentencia();
-        sentencia.setIdTiempoVerbal(11);
+        sentencia.setIdTiempoVerbal(34);
         sentencia.setTipoOracion(3);
         sentencia.setFormula(String.format
                 (auxiliaryFormat + "<font color='#86878A'> + </font>" + subjectFormat + "<font color='#86878A'> + </font>" + auxiliaryFormat + "<font color='#86878A'> + </font>" + verbFormat +
@@ -5406,7 +5406,7 @@ public class TenseFactory {
                         auxiliaryFormat + separator + verbFormat + separator + complementFormat + separator + questionMarkFormat,
                 "Is", "it", "going to have been", "playing", "video games", "?"));
 
-        sentencia.setTraducionPastBe("¿Va a haber estado jugado video juegos?");
+        sentencia.setTraducionPastBe("¿Va a haber estado jugando video juegos?");
         sentencias.add(sentencia);
         tiempoVerbal.setSentenciasIt(sentencias);
 

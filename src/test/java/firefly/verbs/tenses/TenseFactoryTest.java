@@ -21,6 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TenseFactoryTest {
 
+    /** A negative translation puts "no" after the pronoun (first, where Spanish drops it); a question wraps the affirmative in ¿?. */
+    private static void assertFormsOf(String afirmativa, String negativa, String pregunta) {
+        String[] partes = afirmativa.split(" ", 2);
+        assertEquals(Arrays.asList("Yo", "Tú", "Él", "Ella", "Ellos", "Nosotros").contains(partes[0])
+                ? partes[0] + " no " + partes[1] : "No " + Character.toLowerCase(afirmativa.charAt(0)) + afirmativa.substring(1), negativa);
+        assertEquals("¿" + afirmativa + "?", pregunta);
+    }
+
     @Test
     public void threeGroupsOfFourTensesWithSentencesForEveryPronoun() {
         Context context = RuntimeEnvironment.getApplication();
@@ -36,6 +44,10 @@ public class TenseFactoryTest {
                         tiempo.getSentenciasHe(), tiempo.getSentenciasShe(), tiempo.getSentenciasWe(),
                         tiempo.getSentenciasThey(), tiempo.getSentenciasIt())) {
                     assertFalse(tiempo.getNombreTiempo(), sentencias.isEmpty());
+                    for (Sentencia sentencia : sentencias) assertEquals(tiempo.getId(), sentencia.getIdTiempoVerbal());
+                    assertFormsOf(sentencias.get(0).getTraduccion(), sentencias.get(1).getTraduccion(), sentencias.get(2).getTraduccion());
+                    if (sentencias.get(0).getTraducionPastBe() != null) assertFormsOf(sentencias.get(0).getTraducionPastBe(),
+                            sentencias.get(1).getTraducionPastBe(), sentencias.get(2).getTraducionPastBe());
                 }
             }
         }
