@@ -103,7 +103,7 @@ public class TensesActivity extends AppCompatActivity implements TiempoVerbalCal
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        setupTabs(pagerHeight);
+        setupTabs(pagerHeight / 4);
     }
 
     @Override

@@ -119,10 +119,18 @@ public class TensesActivityTest {
     @Test
     public void pastBeLinesOnlyForTheTensesTheCodeNames() {
         Sentencia pastBe = TenseFactory.getTenseGroup1(activity).get(0).getSentenciasI().get(0);
-        SentenceDetailBinding simplePast = sentence(open(0, 0), 0);
+        DetalleTiempoBinding detail = open(0, 0);
+        SentenceDetailBinding simplePast = sentence(detail, 0);
         assertEquals(View.VISIBLE, simplePast.pastSentence.getVisibility());
         assertEquals(Html.fromHtml(pastBe.getOracionPastBe()).toString(), simplePast.pastSentence.getText().toString());
         assertEquals(View.VISIBLE, simplePast.pastTranslation.getVisibility());
+        // The negative's row, reused for the affirmative (no past formula), shows no formula.
+        RecyclerView.Adapter adapter = detail.listaSentencias.getAdapter();
+        SentenciaAdapter.SentenciaViewHolder fila = (SentenciaAdapter.SentenciaViewHolder) adapter.onCreateViewHolder(detail.listaSentencias, 0);
+        adapter.onBindViewHolder(fila, 1);
+        assertEquals(View.VISIBLE, fila.binding.pastFormula.getVisibility());
+        adapter.onBindViewHolder(fila, 0);
+        assertEquals(View.GONE, fila.binding.pastFormula.getVisibility());
 
         activity.onBackPressed();
         idle();
@@ -142,12 +150,14 @@ public class TensesActivityTest {
         assertEquals(4, tab(2).getChildCount());
     }
 
-    /** A turn reaches the activity's own onConfigurationChanged: the tabs still open a tense. */
+    /** A turn reaches the activity's own onConfigurationChanged: the tabs still open a tense, a quarter high. */
     @Test
     public void turnedScreenStillOpensTenses() {
         idle();
+        int rowHeight = activity.findViewById(R.id.pager).getHeight() / 4;
         RuntimeEnvironment.setQualifiers("+land");
         controller.configurationChange(activity.getResources().getConfiguration());
+        assertEquals(rowHeight, tab(2).getChildAt(0).getHeight());
         assertEquals("Simple present", open(1, 0).barTenses.tituloBar.getText().toString());
     }
 

@@ -90,11 +90,13 @@ public class SentenciaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if(pastBe){
             sentenciaHolder.binding.pastSentence.setVisibility(View.VISIBLE);
             sentenciaHolder.binding.pastTranslation.setVisibility(View.VISIBLE);
-            // A null past formula leaves pastFormula as it already was. The past sentence and
-            // translation below are still set.
+            // A null past formula hides pastFormula, so a reused row shows no other sentence's
+            // formula. The past sentence and translation below are still set.
             if(sentencia.getFormulaPastBe() != null) {
                 sentenciaHolder.binding.pastFormula.setVisibility(View.VISIBLE);
                 sentenciaHolder.binding.pastFormula.setText(Html.fromHtml(sentencia.getFormulaPastBe()));
+            }else{
+                sentenciaHolder.binding.pastFormula.setVisibility(View.GONE);
             }
 
             sentenciaHolder.binding.pastSentence.setText(Html.fromHtml(sentencia.getOracionPastBe()));
