@@ -145,7 +145,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      * @return La lista de verbos ordenada.
      */
     private List<Object> prepararVerbos(List<Verbo> verbos) {
-        this.verbos = RepositoryProvider.createSorter().transform(verbos);
+        this.verbos.addAll(RepositoryProvider.createSorter().transform(verbos));
         // The sorted list holds Object entries, and only Verbo entries are compared. If nothing
         // matches, or presente is empty, posicionSeleccionada keeps its previous value.
         for (Object verbo : this.verbos) {
@@ -508,7 +508,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
         else verbos.clear();
 
         // This local list shadows the field. Verbs are reloaded from VerbDao on every refresh, so
-        // the field is always rebuilt from storage.
+        // the field's list, which the adapter holds, is always refilled from storage.
         List<Verbo> verbos = VerbDao.loadVerbs(getApplicationContext());
         List<Verbo> verbosTmp = new ArrayList<>();
 

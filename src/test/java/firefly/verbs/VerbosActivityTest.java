@@ -34,6 +34,7 @@ import hotchemi.android.rate.AppRate;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -197,6 +198,32 @@ public class VerbosActivityTest {
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
         assertSame(antes, ShadowDialog.getLatestDialog());
+    }
+
+    /** Returning from the configuration refreshes the same list in place: a hidden present shows again. */
+    @Test
+    public void configurationOffThenOnRefreshesTheSameListAndShowsThePresentAgain() throws Exception {
+        start(7);
+        RecyclerView.Adapter antes = list.getAdapter();
+        fab(R.string.configuracion);
+        Intent config = shadowOf(activity).getNextStartedActivityForResult().intent;
+        for (boolean presente : new boolean[]{false, true}) {
+            guardar(true, true, presente, true, true, true);
+            shadowOf(activity).receiveResult(config, VerbosActivity.RESULT_OK, new Intent().putExtra("result", 1));
+            idle();
+        }
+        assertSame(antes, list.getAdapter());
+        assertEquals(View.VISIBLE, row(1).presentVerb.getVisibility());
+    }
+
+    /** An ad view in the list gets a row that holds it. */
+    @Test
+    public void anAdInTheListShowsInItsOwnRow() throws Exception {
+        start(7);
+        com.google.android.gms.ads.i anuncio = new com.google.android.gms.ads.i(activity);
+        list.setAdapter(new VerboAdapter(activity, new ArrayList<Object>(Arrays.asList("A", anuncio)), activity));
+        idleUntil(() -> list.getChildCount() == 2);
+        assertSame(list.findViewHolderForAdapterPosition(1).itemView, anuncio.getParent());
     }
 
     @Test

@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Holds a mixed list. Verbo items get verb rows, String items get letter separator rows, and any
- * other object also gets a separator holder.
+ * other object, an ad view, gets a row that holds it.
  */
 public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements d {
 
@@ -100,8 +100,7 @@ public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     /**
-     * Returns 1 for Verbo, 2 for String and 3 for anything else. onCreateViewHolder only tells 1
-     * apart from the rest.
+     * Returns 1 for Verbo, 2 for String and 3 for anything else.
      */
     @Override
     public int getItemViewType(int position) {
@@ -122,6 +121,8 @@ public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             VerbItemBinding binding = VerbItemBinding.inflate(inflater,parent,false);
             holder = new VerboViewHolder(binding);
+        }else if(viewType == 3){
+            holder = new RecyclerView.ViewHolder(new FrameLayout(parent.getContext())){};
         }else{
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_separador_abecedario,parent,false);
             holder = new SeparadorViewHolder(view);
@@ -262,6 +263,7 @@ public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // the first bind.
             if(configuracion.isMostrarPresente()){
                 verboHolder.binding.presentContainer.setVisibility(View.VISIBLE);
+                verboHolder.binding.presentVerb.setVisibility(View.VISIBLE);
                 verboHolder.binding.presentSeparator.setVisibility(View.VISIBLE);
             }else{
                 verboHolder.binding.presentContainer.setVisibility(View.GONE);
@@ -270,6 +272,7 @@ public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             if(configuracion.isMostrarPasado()){
                 verboHolder.binding.pastContainer.setVisibility(View.VISIBLE);
+                verboHolder.binding.pastVerb.setVisibility(View.VISIBLE);
                 verboHolder.binding.pastSeparator.setVisibility(View.VISIBLE);
             }else{
                 verboHolder.binding.pastContainer.setVisibility(View.GONE);
@@ -278,6 +281,7 @@ public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             if(configuracion.isMostrarParticipio()){
                 verboHolder.binding.participleContainer.setVisibility(View.VISIBLE);
+                verboHolder.binding.participleVerb.setVisibility(View.VISIBLE);
                 verboHolder.binding.participleSeparator.setVisibility(View.VISIBLE);
             }else{
                 verboHolder.binding.participleContainer.setVisibility(View.GONE);
@@ -301,6 +305,12 @@ public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }else if(holder instanceof SeparadorViewHolder){
             SeparadorViewHolder separador = (SeparadorViewHolder)holder;
             separador.letra.setText((String)items.get(position));
+        }else{
+            // An ad view has one parent at a time, so it leaves the row that held it before.
+            View ad = (View)items.get(position);
+            if(ad.getParent() != null) ((ViewGroup)ad.getParent()).removeView(ad);
+            ((FrameLayout)holder.itemView).removeAllViews();
+            ((FrameLayout)holder.itemView).addView(ad);
         }
     }
 

@@ -39,6 +39,7 @@ public class AppSettings {
             urlConnection.connect();
 
             urlc = urlConnection.getResponseCode();
+            urlConnection.disconnect();
 
         } catch (IOException e) {
             Log.e("Internet", "Error checking internet connection", e);
