@@ -465,8 +465,11 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
             adapter.setConfiguracion(configuracion);
             adapter.notifyDataSetChanged();
         } else {
+            // The list was refilled in place, so it keeps its scroll; a selected verb is brought
+            // into view, as a rebuilt list does above.
             if (verboSeleccionado != null && !verboSeleccionado.getPresente().equals("")) {
                 adapter.setHighlightedPresente(verboSeleccionado.getPresente());
+                binding.listarVerbos.getLayoutManager().scrollToPosition(indexOfVerbo(verboSeleccionado));
             }
             adapter.setConfiguracion(configuracion);
             adapter.notifyDataSetChanged();
