@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's AccessToken (sign-in services are not rebuilt here): the token of
-// a local login and its profile; b() is its text. The current one lasts as long as the app
+// a local login and its profile; getToken() is its text. The current one lasts as long as the app
 // process (the Application) it was made in.
 package com.facebook;
 
@@ -12,14 +12,14 @@ public class AccessToken {
 
     private final Application app = ActivityThread.currentApplication();
     private final String token;
-    final n perfil;
+    final Profile perfil;
 
-    public AccessToken(String token, n perfil) {
+    public AccessToken(String token, Profile perfil) {
         this.token = token;
         this.perfil = perfil;
     }
 
-    public String b() {
+    public String getToken() {
         return token;
     }
 

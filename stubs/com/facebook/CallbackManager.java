@@ -31,7 +31,7 @@ public class CallbackManager {
         if (requestCode != REQUEST_CODE || callback == null) return false;
         if (resultCode == Activity.RESULT_OK) {
             String nombre = System.getProperty("user.name", "usuario");
-            n perfil = new n(String.valueOf(nombre.hashCode() & Integer.MAX_VALUE), nombre, nombre + "@localhost");
+            Profile perfil = new Profile(String.valueOf(nombre.hashCode() & Integer.MAX_VALUE), nombre, nombre + "@localhost");
             AccessToken.setCurrentAccessToken(new AccessToken(UUID.randomUUID().toString(), perfil));
             callback.onSuccess(new LoginResult(AccessToken.getCurrentAccessToken()));
         } else if (data != null && data.getStringExtra("error") != null) {

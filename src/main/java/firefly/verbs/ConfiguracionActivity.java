@@ -18,7 +18,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.CompoundButton;
 
-import com.facebook.login.j;
+import com.facebook.login.LoginManager;
 import com.google.firebase.auth.FirebaseAuth;
 
 import firefly.verbs.binding.DialogBindingBase;
@@ -143,8 +143,8 @@ public class ConfiguracionActivity extends AppCompatActivity {
         binding.acceptButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FirebaseAuth.getInstance().c();
-                j.a().b();
+                FirebaseAuth.getInstance().signOut();
+                LoginManager.getInstance().logOut();
 
                 Intent originalIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 // The launch intent with NEW_TASK and CLEAR_TASK drops the whole back stack, so

@@ -127,8 +127,8 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
         // The last-editor stamp is only written when every step of this chain is non-null;
         // otherwise the previous value stays.
         if (FirebaseAuth.getInstance() != null && FirebaseAuth.getInstance().getCurrentUser() != null &&
-                FirebaseAuth.getInstance().getCurrentUser().a() != null)
-            verbo.setUltimaEdicionPor(FirebaseAuth.getInstance().getCurrentUser().a());
+                FirebaseAuth.getInstance().getCurrentUser().getDisplayName() != null)
+            verbo.setUltimaEdicionPor(FirebaseAuth.getInstance().getCurrentUser().getDisplayName());
         binding.setVerbo(verbo);
 
         binding.boton.setOnClickListener(new android.view.View.OnClickListener() {

@@ -58,11 +58,11 @@ public class MainActivity extends AppCompatActivity {
      * back so the user can retry.
      */
     private void handleFacebookToken(AccessToken accessToken) {
-        AuthCredential credential = FacebookAuthProvider.getCredential(accessToken.b());
+        AuthCredential credential = FacebookAuthProvider.getCredential(accessToken.getToken());
         firebaseAuth.signInWithCredential(credential).addOnCompleteListener(MainActivity.this, new OnCompleteListener<AuthResult>() {
             @Override
             public void onComplete(Task<AuthResult> task) {
-                if (task.a())
+                if (task.isSuccessful())
                     openVerbosScreen();
                 else {
                     loginButton.setVisibility(android.view.View.VISIBLE);

@@ -63,7 +63,7 @@ public final class AppTestSupport {
         callbackManager.registerCallback(new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult result) {
-                FirebaseAuth.getInstance().signInWithCredential(FacebookAuthProvider.getCredential(result.getAccessToken().b()));
+                FirebaseAuth.getInstance().signInWithCredential(FacebookAuthProvider.getCredential(result.getAccessToken().getToken()));
             }
 
             @Override
@@ -79,7 +79,7 @@ public final class AppTestSupport {
 
     /** Writes a verb under a new key of the remote verbs node, as another device would; returns the key. */
     public static String putVerb(String presente, String pasado, String participio, String traduccion, boolean regular) {
-        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child(VERBS_NODE).a();
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child(VERBS_NODE).push();
         Map<String, Object> verbo = new HashMap<>();
         verbo.put("presente", presente);
         verbo.put("pasado", pasado);
@@ -89,14 +89,14 @@ public final class AppTestSupport {
         verbo.put("reportado", false);
         verbo.put("versionDeEdicion", 1);
         verbo.put("fechaModificacion", ServerValue.TIMESTAMP);
-        ref.a(verbo, null);
+        ref.updateChildren(verbo, null);
         return ref.getKey();
     }
 
     /** One-shot read of a path of the remote store ("node/key"), run to its end. */
     public static DataSnapshot read(String path) {
         DataSnapshot[] result = new DataSnapshot[1];
-        FirebaseDatabase.getInstance().getReference().child(path).a(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().child(path).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 result[0] = snapshot;

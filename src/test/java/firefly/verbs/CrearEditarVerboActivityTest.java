@@ -92,7 +92,7 @@ public class CrearEditarVerboActivityTest {
     }
 
     private static String usuario() {
-        return FirebaseAuth.getInstance().getCurrentUser().a();
+        return FirebaseAuth.getInstance().getCurrentUser().getDisplayName();
     }
 
     @Test

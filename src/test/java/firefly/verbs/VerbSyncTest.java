@@ -123,11 +123,11 @@ public class VerbSyncTest {
     private static void write(String path, Object... keysAndValues) {
         Map<String, Object> values = new HashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) values.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        FirebaseDatabase.getInstance().getReference().child(path).a(values, null);
+        FirebaseDatabase.getInstance().getReference().child(path).updateChildren(values, null);
     }
 
     private static long connectionTime() {
-        return read(AppConstants.USERS_NODE + "/" + com.facebook.n.a().c()).getValue(Usuario.class).getFechaHoraConexion();
+        return read(AppConstants.USERS_NODE + "/" + com.facebook.Profile.getCurrentProfile().getId()).getValue(Usuario.class).getFechaHoraConexion();
     }
 
     private List<String> stored() {

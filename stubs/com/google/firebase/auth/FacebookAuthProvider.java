@@ -3,14 +3,14 @@
 package com.google.firebase.auth;
 
 import com.facebook.AccessToken;
-import com.facebook.n;
+import com.facebook.Profile;
 
 public class FacebookAuthProvider {
 
     public static AuthCredential getCredential(String token) {
         AccessToken actual = AccessToken.getCurrentAccessToken();
-        n perfil = n.a();
-        boolean valido = actual != null && actual.b().equals(token);
+        Profile perfil = Profile.getCurrentProfile();
+        boolean valido = actual != null && actual.getToken().equals(token);
         return new AuthCredential(valido ? new FirebaseUser(perfil.getName(), perfil.getEmail()) : null);
     }
 }

@@ -23,8 +23,7 @@ public class FirebaseAuth {
         return usuario;
     }
 
-    /** Sign out. */
-    public void c() {
+    public void signOut() {
         usuario = null;
     }
 

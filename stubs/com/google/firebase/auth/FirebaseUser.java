@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth's FirebaseUser (see FirebaseAuth): a() name, c() email.
+// Stand-in for Firebase Auth's FirebaseUser (see FirebaseAuth): a name and an email.
 package com.google.firebase.auth;
 
 public class FirebaseUser {
@@ -11,11 +11,11 @@ public class FirebaseUser {
         this.correo = correo;
     }
 
-    public String a() {
+    public String getDisplayName() {
         return nombre;
     }
 
-    public String c() {
+    public String getEmail() {
         return correo;
     }
 }

@@ -24,8 +24,7 @@ public class DataSnapshot {
         return clave;
     }
 
-    /** Exists. */
-    public boolean a() {
+    public boolean exists() {
         return valor != null;
     }
 

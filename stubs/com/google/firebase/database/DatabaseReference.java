@@ -19,13 +19,13 @@ public class DatabaseReference extends Query {
         return new DatabaseReference(base, FirebaseDatabase.unir(ruta, camino));
     }
 
-    /** Push: a new child with a unique, time-ordered key. */
-    public DatabaseReference a() {
+    /** A new child with a unique, time-ordered key. */
+    public DatabaseReference push() {
         return child(base.nuevaClave());
     }
 
-    /** Update children (merged; ServerValue.TIMESTAMP becomes the server time); listener may be null. */
-    public void a(Map<String, Object> valores, final CompletionListener listener) {
+    /** Merged; ServerValue.TIMESTAMP becomes the server time; listener may be null. */
+    public void updateChildren(Map<String, Object> valores, final CompletionListener listener) {
         base.actualizar(ruta, valores);
         if (listener != null) FirebaseDatabase.enPrincipal(new Runnable() {
             public void run() { listener.onComplete(null, DatabaseReference.this); }

@@ -126,10 +126,10 @@ public class FirebaseDatabase {
             final String anterior = previa;
             final DataSnapshot hijo = new DataSnapshot(clave, nuevos.get(clave));
             if (!viejos.containsKey(clave)) enPrincipal(new Runnable() {
-                public void run() { oyente.a(hijo, anterior); }
+                public void run() { oyente.onChildAdded(hijo, anterior); }
             });
             else if (!viejos.get(clave).equals(nuevos.get(clave))) enPrincipal(new Runnable() {
-                public void run() { oyente.b(hijo, anterior); }
+                public void run() { oyente.onChildChanged(hijo, anterior); }
             });
             previa = clave;
         }

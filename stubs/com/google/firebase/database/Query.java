@@ -25,23 +25,22 @@ public class Query {
         this.igual = igual;
     }
 
-    /** Order by child. */
-    public Query b(String hijo) {
+    public Query orderByChild(String hijo) {
         return new Query(base, ruta, hijo, desde, igual);
     }
 
-    /** Start at: only children whose ordering child is a number at least this one. */
-    public Query a(long valor) {
-        return new Query(base, ruta, ordenHijo, (double) valor, igual);
+    /** Only children whose ordering child is a number at least this one. */
+    public Query startAt(double valor) {
+        return new Query(base, ruta, ordenHijo, valor, igual);
     }
 
-    /** Equal to: only children whose ordering child is this text. */
+    /** Only children whose ordering child is this text. */
     public Query equalTo(String valor) {
         return new Query(base, ruta, ordenHijo, desde, valor);
     }
 
-    /** One-shot read of the node (children in query order), delivered on the main looper. */
-    public void a(final ValueEventListener listener) {
+    /** One read of the node (children in query order), delivered on the main looper. */
+    public void addListenerForSingleValueEvent(final ValueEventListener listener) {
         Object valor = base.leer(ruta);
         if (ordenHijo != null && valor instanceof Map) {
             List<Map.Entry<String, Object>> hijos = new ArrayList<>();

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.h;
+import com.facebook.FacebookSdk;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
@@ -190,7 +190,7 @@ public class FragmentDetalleTiempo extends Fragment {
     }
 
     private void loadAd() {
-        MobileAds.initialize(h.f(), "YOUR_ADMOB_APP_ID");
+        MobileAds.initialize(FacebookSdk.getApplicationContext(), "YOUR_ADMOB_APP_ID");
         AdRequest ad = new AdRequest.Builder().build();
         binding.adView.loadAd(ad);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.format.DateFormat;
 import android.util.Log;
 
-import com.facebook.n;
+import com.facebook.Profile;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DataSnapshot;
@@ -43,8 +43,8 @@ public class FirebaseUserConnection implements LifecycleCallback {
 
     /**
      * Writes name, server timestamp, a locally formatted date and, when not empty, the email. The
-     * record goes under the child keyed by n.a().c(). With no signed-in user it reports false
-     * without writing.
+     * record goes under the child keyed by the Facebook profile id. With no signed-in user it
+     * reports false without writing.
      */
     @Override
     public void onCleared() {
@@ -54,8 +54,8 @@ public class FirebaseUserConnection implements LifecycleCallback {
 
         if (user != null){
             // Email puede ser nulo
-            name = user.a();
-            String email = user.c();
+            name = user.getDisplayName();
+            String email = user.getEmail();
             if(email == null){
                 email = "";
             }
@@ -83,12 +83,12 @@ public class FirebaseUserConnection implements LifecycleCallback {
                 userInfo.put("correo", email);
             }
 
-            ref.child(n.a().c()).a(userInfo, new DatabaseReference.CompletionListener() {
+            ref.child(Profile.getCurrentProfile().getId()).updateChildren(userInfo, new DatabaseReference.CompletionListener() {
                 @Override
                 public void onComplete(DatabaseError databaseError, DatabaseReference databaseReference) {
 
                     Log.i("UsuarioInfo","se registra ultima conexion " + databaseReference.child("fechaHoraConexion"));
-                    Log.i("UsuarioInfo","ID " + n.a().c());
+                    Log.i("UsuarioInfo","ID " + Profile.getCurrentProfile().getId());
 
                     // Login completado
                     if(databaseError == null) {
@@ -115,14 +115,14 @@ public class FirebaseUserConnection implements LifecycleCallback {
         final boolean syncPending = AppSettings.getBoolean2(context, AppConstants.FIRST_SYNC_KEY,true);
         final DatabaseReference refUsuario = FirebaseDatabase.getInstance().getReference().child(nodePath);
 
-        refUsuario.child(n.a().c()).a(new ValueEventListener() {
+        refUsuario.child(Profile.getCurrentProfile().getId()).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Usuario usuario = dataSnapshot.getValue(Usuario.class);
 
                 // Ya existe el usuario en la BD obtenemos info
-                if(usuario != null && dataSnapshot.a()) {
+                if(usuario != null && dataSnapshot.exists()) {
 
                     Log.i("UsuarioInfo", "Ultima conexion: " + usuario.getFechaHoraConexion());
 

@@ -59,7 +59,7 @@ public class FirebaseVerbSource implements VerboActionListener {
         // write without it would not reach other devices' incremental sync.
         vRemoto.put("fechaModificacion", ServerValue.TIMESTAMP);
 
-        FirebaseDatabase.getInstance().getReference().child(nodePath).a().a(vRemoto, new DatabaseReference.CompletionListener() {
+        FirebaseDatabase.getInstance().getReference().child(nodePath).push().updateChildren(vRemoto, new DatabaseReference.CompletionListener() {
             @Override
             public void onComplete(DatabaseError databaseError, DatabaseReference databaseReference) {
 
@@ -92,14 +92,14 @@ public class FirebaseVerbSource implements VerboActionListener {
 
         DatabaseReference myRef = FirebaseDatabase.getInstance().getReference().child(nodePath);
 
-        myRef.a(new ValueEventListener() {
+        myRef.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Verbo verbo;
                 Iterable<DataSnapshot> snapshots = dataSnapshot.getChildren();
                 // Opens its own connection, closed only after the whole loop.
-                SQLiteDatabase db = new VerbsDbHelper(com.facebook.h.f()).getWritableDatabase();
+                SQLiteDatabase db = new VerbsDbHelper(com.facebook.FacebookSdk.getApplicationContext()).getWritableDatabase();
 
                 // Iterar la lista con los datos obtenidos
                 for(DataSnapshot child : snapshots) {
@@ -164,13 +164,13 @@ public class FirebaseVerbSource implements VerboActionListener {
 
         DatabaseReference myRef = FirebaseDatabase.getInstance().getReference().child(nodePath);
 
-        myRef.b("fechaModificacion").a(lastConnectionTime).a(new ValueEventListener() {
+        myRef.orderByChild("fechaModificacion").startAt(lastConnectionTime).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 Verbo verbo;
                 Iterable<DataSnapshot> snapshots = dataSnapshot.getChildren();
-                SQLiteDatabase db = new VerbsDbHelper(com.facebook.h.f()).getWritableDatabase();
+                SQLiteDatabase db = new VerbsDbHelper(com.facebook.FacebookSdk.getApplicationContext()).getWritableDatabase();
 
                 // Iterar la lista con los datos obtenidos
                 for(DataSnapshot child : snapshots) {
@@ -250,7 +250,7 @@ public class FirebaseVerbSource implements VerboActionListener {
         // Only sent here; reading it back locally is not possible.
         vRemoto.put("comentarioReporte", verbo.getComentarioReporte());
 
-        myRef.child(verbo.getId()).a(vRemoto, new DatabaseReference.CompletionListener() {
+        myRef.child(verbo.getId()).updateChildren(vRemoto, new DatabaseReference.CompletionListener() {
             @Override
             public void onComplete(DatabaseError databaseError, DatabaseReference databaseReference) {
 
@@ -274,12 +274,12 @@ public class FirebaseVerbSource implements VerboActionListener {
     @Override
     public void onTextAction(final StateCallback stateCallback, String text) {
 
-        FirebaseDatabase.getInstance().getReference().child(nodePath).b("presente").equalTo(text).a(new ValueEventListener() {
+        FirebaseDatabase.getInstance().getReference().child(nodePath).orderByChild("presente").equalTo(text).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
 
                 // Any matching child means the verb is already there.
-                if (dataSnapshot.a()) {
+                if (dataSnapshot.exists()) {
                     // Verbo ya se agrego
                     stateCallback.onFlagsChanged(true, false);
 
@@ -322,7 +322,7 @@ public class FirebaseVerbSource implements VerboActionListener {
         // keepSynced stays on for the whole node after this call, not only for this write.
         myRef.keepSynced(true);
         String vId = verbo.getId();
-        myRef.child(vId).a(vRemoto, new DatabaseReference.CompletionListener() {
+        myRef.child(vId).updateChildren(vRemoto, new DatabaseReference.CompletionListener() {
             @Override
             public void onComplete(DatabaseError databaseError, DatabaseReference databaseReference) {
                 // Objeto es registrado
@@ -365,7 +365,7 @@ public class FirebaseVerbSource implements VerboActionListener {
             }
 
             @Override
-            public void b(DataSnapshot dataSnapshot, String s) {
+            public void onChildChanged(DataSnapshot dataSnapshot, String s) {
 
                 // Actualizar Verbo en Vista
                 final Verbo verbo = dataSnapshot.getValue(Verbo.class);
@@ -390,11 +390,11 @@ public class FirebaseVerbSource implements VerboActionListener {
             }
 
             @Override
-            public void a(DataSnapshot dataSnapshot, String s) {
+            public void onChildAdded(DataSnapshot dataSnapshot, String s) {
             }
 
             @Override
-            public void c(DataSnapshot dataSnapshot, String s) {
+            public void onChildMoved(DataSnapshot dataSnapshot, String s) {
             }
 
             @Override

@@ -1,5 +1,5 @@
 // Stand-in for Google Play services' Task (sign-in services are not rebuilt here): an already
-// finished task; a() is successful.
+// finished task, successful or not.
 package com.google.android.gms.tasks;
 
 import android.app.Activity;
@@ -14,7 +14,7 @@ public class Task<TResult> {
         this.exitosa = exitosa;
     }
 
-    public boolean a() {
+    public boolean isSuccessful() {
         return exitosa;
     }
 

@@ -1,25 +1,25 @@
 // Stand-in for the Facebook SDK's Profile (sign-in services are not rebuilt here): the account of a
-// local login; a() is the current login's profile, c() its id.
+// local login; getCurrentProfile() is the current login's profile, getId() its id.
 package com.facebook;
 
-public class n {
+public class Profile {
 
     private final String id;
     private final String nombre;
     private final String correo;
 
-    public n(String id, String nombre, String correo) {
+    public Profile(String id, String nombre, String correo) {
         this.id = id;
         this.nombre = nombre;
         this.correo = correo;
     }
 
-    public static n a() {
+    public static Profile getCurrentProfile() {
         AccessToken actual = AccessToken.getCurrentAccessToken();
         return actual == null ? null : actual.perfil;
     }
 
-    public String c() {
+    public String getId() {
         return id;
     }
 
