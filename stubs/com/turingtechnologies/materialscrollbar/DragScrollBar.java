@@ -1,6 +1,6 @@
 // Stand-in for MaterialScrollBar's DragScrollBar (not served): a thin bar beside the RecyclerView
 // named by its layout attribute msb_recyclerView; dragging along it scrolls the list to the same
-// share of its items, and the indicator shows the letter the adapter (a d) names for that position.
+// share of its items, and the indicator shows the letter the adapter (an INameableAdapter) names for that position.
 package com.turingtechnologies.materialscrollbar;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 public class DragScrollBar extends View {
 
     private final int recyclerViewId;
-    private a_2 indicator;
+    private AlphabetIndicator indicator;
 
     public DragScrollBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,7 +33,7 @@ public class DragScrollBar extends View {
     }
 
     /** Shows {@code indicator} beside the bar while it is dragged (the space option is not kept). */
-    public void setIndicator(a_2 indicator, boolean addSpace) {
+    public void setIndicator(AlphabetIndicator indicator, boolean addSpace) {
         this.indicator = indicator;
         ((ViewGroup) getParent()).addView(indicator, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -52,7 +52,7 @@ public class DragScrollBar extends View {
         float share = Math.max(0, Math.min(1, event.getY() / Math.max(1, getHeight())));
         int position = Math.round(share * (adapter.getItemCount() - 1));
         view.scrollToPosition(position);
-        indicator.setText(String.valueOf(((d) adapter).b(position)));
+        indicator.setText(String.valueOf(((INameableAdapter) adapter).getCharacterForElement(position)));
         indicator.setX(getX() - indicator.getWidth());
         indicator.setY(getY() + event.getY() - indicator.getHeight() / 2f);
         indicator.setVisibility(VISIBLE);

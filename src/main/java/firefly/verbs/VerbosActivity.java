@@ -93,16 +93,16 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
     private VerboActionListener conexionManager;
     private boolean conexionGuardada;
 
-    protected FabSpeedDial.b fabVisibilityListener = new FabSpeedDial.b() {
+    protected FabSpeedDial.OnStateChangeListener fabVisibilityListener = new FabSpeedDial.OnStateChangeListener() {
         @Override
-        public void a(boolean visible) {
+        public void onStateChange(boolean visible) {
             if (visible) binding.contenedorListaPrincipal.setVisibility(View.VISIBLE);
             else binding.contenedorListaPrincipal.setVisibility(View.GONE);
         }
     };
-    protected FabSpeedDial.a_2 fabActionListener = new FabSpeedDial.a_2() {
+    protected FabSpeedDial.OnMenuItemClickListener fabActionListener = new FabSpeedDial.OnMenuItemClickListener() {
         @Override
-        public void a(FloatingActionButton fab, TextView label, int menuId) {
+        public void onMenuItemClick(FloatingActionButton fab, TextView label, int menuId) {
             if (menuId == R.id.configuracion) {
                 Intent intent = new Intent(VerbosActivity.this, ConfiguracionActivity.class);
                 // These totals come from the last filtrarVerbos run and are 0 until the list has
@@ -133,7 +133,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
     protected View.OnClickListener fabCloseClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            if (binding.fabMenu.c()) binding.fabMenu.b();
+            if (binding.fabMenu.isOpeningMenu()) binding.fabMenu.closeMenu();
         }
     };
 
@@ -444,7 +444,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
             adapter.setConfiguracion(configuracion);
 
             DragScrollBar dragScrollBar = (DragScrollBar) findViewById(R.id.dragScrollBar);
-            dragScrollBar.setIndicator(new com.turingtechnologies.materialscrollbar.a_2(VerbosActivity.this), true);
+            dragScrollBar.setIndicator(new com.turingtechnologies.materialscrollbar.AlphabetIndicator(VerbosActivity.this), true);
 
             binding.listarVerbos.setAdapter(adapter);
             SwipeActionCallback swipeActionCallback = new SwipeActionCallback(0, ItemTouchHelper.LEFT, this);
@@ -860,8 +860,8 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
     public void onBackPressed() {
         // The binding and its fabMenu are checked because back can be pressed before onCreate has
         // finished setting them.
-        if (binding != null && binding.fabMenu != null && binding.fabMenu.c()) {
-            binding.fabMenu.b();
+        if (binding != null && binding.fabMenu != null && binding.fabMenu.isOpeningMenu()) {
+            binding.fabMenu.closeMenu();
         } else {
             super.onBackPressed();
         }
@@ -883,8 +883,8 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
         binding.contenedorActivity.setOnClickListener(fabCloseClickListener);
         binding.contenedorListaPrincipal.setOnClickListener(fabCloseClickListener);
 
-        binding.fabMenu.a(fabVisibilityListener);
-        binding.fabMenu.a(fabActionListener);
+        binding.fabMenu.addOnStateChangeListener(fabVisibilityListener);
+        binding.fabMenu.addOnMenuItemClickListener(fabActionListener);
 
         tts = new TextToSpeech(this, this);
 

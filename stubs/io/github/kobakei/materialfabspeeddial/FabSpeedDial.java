@@ -1,5 +1,5 @@
 // Stand-in for Material FAB Speed Dial's FabSpeedDial (not served): a floating action button that
-// opens the items of its menu (layout attribute fabMenu) as small buttons with labels; a tap on
+// opens the items of its menu (layout attribute fab_menu) as small buttons with labels; a tap on
 // the button or on an item closes it again.
 package io.github.kobakei.materialfabspeeddial;
 
@@ -17,17 +17,17 @@ import android.widget.TextView;
 public class FabSpeedDial extends LinearLayout {
 
     /** Told when the menu opens (true) or closes (false). */
-    public interface b {
-        void a(boolean open);
+    public interface OnStateChangeListener {
+        void onStateChange(boolean open);
     }
 
     /** Told which menu item was tapped. */
-    public interface a_2 {
-        void a(FloatingActionButton fab, TextView label, int menuId);
+    public interface OnMenuItemClickListener {
+        void onMenuItemClick(FloatingActionButton fab, TextView label, int menuId);
     }
 
-    private b stateListener;
-    private a_2 itemListener;
+    private OnStateChangeListener stateListener;
+    private OnMenuItemClickListener itemListener;
     private final LinearLayout items;
     private boolean open;
 
@@ -36,7 +36,7 @@ public class FabSpeedDial extends LinearLayout {
         setOrientation(VERTICAL);
         setGravity(Gravity.END);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FabSpeedDial);
-        int menuId = a.getResourceId(R.styleable.FabSpeedDial_fabMenu, 0);
+        int menuId = a.getResourceId(R.styleable.FabSpeedDial_fab_menu, 0);
         a.recycle();
         items = new LinearLayout(context);
         items.setOrientation(VERTICAL);
@@ -63,7 +63,7 @@ public class FabSpeedDial extends LinearLayout {
         fab.setImageDrawable(item.getIcon());
         OnClickListener click = v -> {
             setOpen(false);
-            itemListener.a(fab, label, item.getItemId());
+            itemListener.onMenuItemClick(fab, label, item.getItemId());
         };
         label.setOnClickListener(click);
         fab.setOnClickListener(click);
@@ -76,24 +76,22 @@ public class FabSpeedDial extends LinearLayout {
         if (this.open == open) return;
         this.open = open;
         items.setVisibility(open ? VISIBLE : GONE);
-        stateListener.a(open);
+        stateListener.onStateChange(open);
     }
 
-    public void a(b listener) {
+    public void addOnStateChangeListener(OnStateChangeListener listener) {
         stateListener = listener;
     }
 
-    public void a(a_2 listener) {
+    public void addOnMenuItemClickListener(OnMenuItemClickListener listener) {
         itemListener = listener;
     }
 
-    /** Whether the menu is open. */
-    public boolean c() {
+    public boolean isOpeningMenu() {
         return open;
     }
 
-    /** Closes the menu. */
-    public void b() {
+    public void closeMenu() {
         setOpen(false);
     }
 }

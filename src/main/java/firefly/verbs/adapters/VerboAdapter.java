@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.i;
-import com.turingtechnologies.materialscrollbar.d;
+import com.turingtechnologies.materialscrollbar.INameableAdapter;
 
 import firefly.verbs.R;
 import firefly.verbs.binding.VerbItemBinding;
@@ -30,7 +30,7 @@ import java.util.List;
  * Holds a mixed list. Verbo items get verb rows, String items get letter separator rows, and any
  * other object, an ad view, gets a row that holds it.
  */
-public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements d {
+public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements INameableAdapter {
 
 
     public class VerboViewHolder extends RecyclerView.ViewHolder{
@@ -324,7 +324,7 @@ public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     // Section letter for the scrollbar; items that are neither verbs nor separators take a neighbour's letter
     @Override
-    public Character b(int i) {
+    public Character getCharacterForElement(int i) {
         // Any present form or separator string reaching here must be non-empty, since charAt(0) is
         // read. A verb like "2-step" maps to '#'.
         Character result;
@@ -337,9 +337,9 @@ public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             result = ((String)items.get(i)).charAt(0);
         } else{
             if(i == 0 && items.size() > 1) {
-                result = b(i + 1);
+                result = getCharacterForElement(i + 1);
             }else{
-                result = b(i - 1);
+                result = getCharacterForElement(i - 1);
             }
         }
         return result;

@@ -2,6 +2,6 @@
 // each position for the scroll bar's indicator.
 package com.turingtechnologies.materialscrollbar;
 
-public interface d {
-    Character b(int position);
+public interface INameableAdapter {
+    Character getCharacterForElement(int position);
 }

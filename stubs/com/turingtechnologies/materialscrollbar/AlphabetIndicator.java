@@ -7,9 +7,9 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class a_2 extends TextView {
+public class AlphabetIndicator extends TextView {
 
-    public a_2(Context context) {
+    public AlphabetIndicator(Context context) {
         super(context);
         int size = (int) (56 * context.getResources().getDisplayMetrics().density);
         setMinimumWidth(size);
