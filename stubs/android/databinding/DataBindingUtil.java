@@ -2,8 +2,6 @@
 // it through the app's DataBinderMapper.
 package android.databinding;
 
-import android.a.d;
-import android.a.l;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,28 +12,28 @@ public class DataBindingUtil {
     private static final DataBinderMapper mapper = new DataBinderMapper();
 
     /** The app sets no default component. */
-    public static d getDefaultComponent() {
+    public static DataBindingComponent getDefaultComponent() {
         return null;
     }
 
-    public static <T extends l> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
                                           boolean attachToParent) {
         return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
     }
 
-    public static <T extends l> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-                                          boolean attachToParent, d component) {
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
+                                          boolean attachToParent, DataBindingComponent component) {
         return bind(component, inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
-    public static <T extends l> T setContentView(Activity activity, int layoutId) {
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         return bind(getDefaultComponent(), content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends l> T bind(d component, View root, int layoutId) {
+    public static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         return (T) mapper.getDataBinder(component, root, layoutId);
     }
 }

@@ -21,7 +21,7 @@ import firefly.verbs.binding.VerbsOverviewBinding;
  */
 public class DataBinderMapper {
 
-    public android.a.l getDataBinder(android.a.d component, View view, int layoutId) {
+    public android.databinding.ViewDataBinding getDataBinder(android.databinding.DataBindingComponent component, View view, int layoutId) {
         switch (layoutId) {
             case R.layout.activity_verbos: return new VerbListBinding(component, tagged(view, layoutId));
             case R.layout.activity_config: return new VerbsOverviewBinding(component, tagged(view, layoutId));

@@ -5,14 +5,14 @@ import android.view.View;
 
 import firefly.verbs.R;
 
-public class ActivityTensesBinding extends android.a.l {
+public class ActivityTensesBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.a.l.b INCLUDES = new android.a.l.b(7);
+    private static final android.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new android.databinding.ViewDataBinding.IncludedLayouts(7);
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     static {
-        INCLUDES.a(1,
+        INCLUDES.setIncludes(1,
                 new String[]{"bar_tenses"},
                 new int[]{2},
                 new int[]{R.layout.bar_tenses});
@@ -32,11 +32,11 @@ public class ActivityTensesBinding extends android.a.l {
     private long mDirtyFlags = -1L;
     public final android.widget.RelativeLayout contenedorTabsParent;
 
-    public ActivityTensesBinding(android.a.d bindingComponent, View root) {
+    public ActivityTensesBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 7, INCLUDES, VIEWS_WITH_IDS);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, INCLUDES, VIEWS_WITH_IDS);
         this.barTenses = (BarTensesBinding) bindings[2];
-        b(this.barTenses);
+        setContainedBinding(this.barTenses);
 
         this.contenedorTabs = (android.widget.FrameLayout) bindings[0];
         this.contenedorTabs.setTag(null);
@@ -48,7 +48,7 @@ public class ActivityTensesBinding extends android.a.l {
 
         this.pager = (android.support.v4.view.ViewPager) bindings[5];
         this.tabs = (android.support.design.widget.TabLayout) bindings[4];
-        a(root);
+        setRootTag(root);
 
         invalidateAll();
     }
@@ -66,7 +66,7 @@ public class ActivityTensesBinding extends android.a.l {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeBarTenses((BarTensesBinding) object, fieldId);
@@ -75,23 +75,23 @@ public class ActivityTensesBinding extends android.a.l {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.a.l.a(barTenses);
+        android.databinding.ViewDataBinding.executeBindingsOn(barTenses);
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (barTenses.c()) {
+        if (barTenses.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,14 +102,14 @@ public class ActivityTensesBinding extends android.a.l {
             mDirtyFlags = 0x2L;
         }
         barTenses.invalidateAll();
-        e();
+        requestRebind();
     }
     /* flag mapping
         flag 0 (0x1L): barTenses
         flag 1 (0x2L): null
     flag mapping end*/
 
-    public static ActivityTensesBinding inflate(View view, android.a.d bindingComponent) {
+    public static ActivityTensesBinding inflate(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/activity_tenses_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

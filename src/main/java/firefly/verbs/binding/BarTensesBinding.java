@@ -5,8 +5,8 @@ import android.view.View;
 
 import firefly.verbs.R;
 
-public class BarTensesBinding extends android.a.l {
-    private static final android.a.l.b INCLUDES = null;
+public class BarTensesBinding extends android.databinding.ViewDataBinding {
+    private static final android.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
@@ -23,9 +23,9 @@ public class BarTensesBinding extends android.a.l {
     private long mDirtyFlags = -1L;
     public final android.widget.TextView tituloBar;
 
-    public BarTensesBinding(android.a.d bindingComponent, View root) {
+    public BarTensesBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = a(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS);
         this.guideV1 = (android.support.constraint.Guideline) bindings[1];
         this.guideV2 = (android.support.constraint.Guideline) bindings[2];
         this.iconHome = (android.widget.ImageView) bindings[3];
@@ -33,20 +33,20 @@ public class BarTensesBinding extends android.a.l {
         this.rootLayout.setTag(null);
 
         this.tituloBar = (android.widget.TextView) bindings[4];
-        a(root);
+        setRootTag(root);
 
         invalidateAll();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -55,7 +55,7 @@ public class BarTensesBinding extends android.a.l {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,13 +68,13 @@ public class BarTensesBinding extends android.a.l {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-                e();
+                requestRebind();
     }
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
 
-    public static BarTensesBinding inflate(View view, android.a.d bindingComponent) {
+    public static BarTensesBinding inflate(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/bar_tenses_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }

@@ -6,14 +6,14 @@ import android.view.View;
 
 import firefly.verbs.R;
 
-public class DetalleTiempoBinding extends android.a.l {
+public class DetalleTiempoBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.a.l.b INCLUDES = new android.a.l.b(20);
+    private static final android.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new android.databinding.ViewDataBinding.IncludedLayouts(20);
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
     static {
-        INCLUDES.a(1,
+        INCLUDES.setIncludes(1,
                 new String[]{"bar_tenses"},
                 new int[]{2},
                 new int[]{R.layout.bar_tenses});
@@ -59,11 +59,11 @@ public class DetalleTiempoBinding extends android.a.l {
     public final fuentes.Poppins_Regular_TextView tiempoTitulo;
     public final android.support.v7.widget.Toolbar toolbar;
 
-    public DetalleTiempoBinding(android.a.d bindingComponent, View root) {
+    public DetalleTiempoBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 20, INCLUDES, VIEWS_WITH_IDS);
+        final Object[] bindings = mapBindings(bindingComponent, root, 20, INCLUDES, VIEWS_WITH_IDS);
         this.barTenses = (BarTensesBinding) bindings[2];
-        b(this.barTenses);
+        setContainedBinding(this.barTenses);
 
         this.adView = (com.google.android.gms.ads.AdView) bindings[19];
         this.appBar = (android.support.design.widget.AppBarLayout) bindings[3];
@@ -88,12 +88,12 @@ public class DetalleTiempoBinding extends android.a.l {
         this.buttonYou = (fuentes.Poppins_SemiBold_TextView) bindings[11];
         this.tiempoTitulo = (fuentes.Poppins_Regular_TextView) bindings[8];
         this.toolbar = (android.support.v7.widget.Toolbar) bindings[4];
-        a(root);
+        setRootTag(root);
 
         invalidateAll();
     }
 
-    public static DetalleTiempoBinding inflate(View view, android.a.d bindingComponent) {
+    public static DetalleTiempoBinding inflate(View view, android.databinding.DataBindingComponent bindingComponent) {
         if (!"layout/detalle_tiempo_verbal_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
@@ -113,7 +113,7 @@ public class DetalleTiempoBinding extends android.a.l {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeBarTenses((BarTensesBinding) object, fieldId);
@@ -122,23 +122,23 @@ public class DetalleTiempoBinding extends android.a.l {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.a.l.a(barTenses);
+        android.databinding.ViewDataBinding.executeBindingsOn(barTenses);
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (barTenses.c()) {
+        if (barTenses.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -149,7 +149,7 @@ public class DetalleTiempoBinding extends android.a.l {
             mDirtyFlags = 0x2L;
         }
         barTenses.invalidateAll();
-        e();
+        requestRebind();
     }
     /* flag mapping
         flag 0 (0x1L): barTenses

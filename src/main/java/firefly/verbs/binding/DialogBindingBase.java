@@ -6,13 +6,13 @@ import android.view.View;
  * Base for the edit dialogs. Subclasses pass views in constructor order and implement setTitle and
  * setSubtitle.
  */
-public abstract class DialogBindingBase extends android.a.l {
+public abstract class DialogBindingBase extends android.databinding.ViewDataBinding {
 
     /**
      * The two Button parameters share a type, so swapping accept and cancel in a subclass call
      * still compiles.
      */
-    protected DialogBindingBase(android.a.d bindingComponent, View root, int localFieldCount
+    protected DialogBindingBase(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , android.widget.Button acceptButton
         , android.widget.Button cancelButton
         , android.widget.RelativeLayout dialogBox

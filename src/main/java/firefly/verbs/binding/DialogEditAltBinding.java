@@ -12,7 +12,7 @@ import firefly.verbs.R;
  */
 public class DialogEditAltBinding extends DialogBindingBase  {
 
-    private static final android.a.l.b sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.box_dialog, 4);
@@ -24,11 +24,11 @@ public class DialogEditAltBinding extends DialogBindingBase  {
     // views
     private final RelativeLayout rootLayout;
 
-    public DialogEditAltBinding(android.a.d bindingComponent, View root) {
+    public DialogEditAltBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots with the root at 0. The count must exceed the largest slot listed above.
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogEditAltBinding(android.a.d bindingComponent, View root, Object[] bindings) {
+    private DialogEditAltBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[5]
             , (android.widget.Button) bindings[6]
@@ -43,12 +43,12 @@ public class DialogEditAltBinding extends DialogBindingBase  {
         this.rootLayout.setTag(null);
         this.inputText.setTag(null);
         this.messageText.setTag(null);
-        a(root);
+        setRootTag(root);
         i();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,13 +59,13 @@ public class DialogEditAltBinding extends DialogBindingBase  {
 
     @Override
     public void setTitle(String title) {
-        // The field is written before the locked flag update, so the next b() reads this title.
+        // The field is written before the locked flag update, so the next executeBindings() reads this title.
         this.title = title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.e();
+        super.requestRebind();
     }
     @Override
     public void setSubtitle(String subtitle) {
@@ -75,15 +75,15 @@ public class DialogEditAltBinding extends DialogBindingBase  {
         }
         // Id 5 is passed for subtitle, while its dirty bit is 0x2. The two numberings differ.
         notifyPropertyChanged(5);
-        super.e();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -94,16 +94,16 @@ public class DialogEditAltBinding extends DialogBindingBase  {
         java.lang.String hintJava = hint;
         if ((dirtyFlags & 0x11L) != 0) {
 
-            android.a.a.c.a(this.titleText, titleJava);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleJava);
         }
         // Only invalidate-all (0x10) triggers this, because no method in this class sets bit 0x8.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            android.a.a.c.a(this.inputText, hintJava);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, hintJava);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            android.a.a.c.a(this.messageText, subtitleJava);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, subtitleJava);
         }
     }
 
@@ -111,7 +111,7 @@ public class DialogEditAltBinding extends DialogBindingBase  {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        e();
+        requestRebind();
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

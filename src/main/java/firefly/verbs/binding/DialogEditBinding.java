@@ -11,7 +11,7 @@ import firefly.verbs.R;
  */
 public class DialogEditBinding extends DialogBindingBase  {
 
-    private static final android.a.l.b sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.box_dialog, 4);
@@ -22,11 +22,11 @@ public class DialogEditBinding extends DialogBindingBase  {
     // views
     private final RelativeLayout rootLayout;
 
-    public DialogEditBinding(android.a.d bindingComponent, View root) {
+    public DialogEditBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // Seven slots, 0 through 6, with slot 0 as the root layout.
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogEditBinding(android.a.d bindingComponent, View root, Object[] bindings) {
+    private DialogEditBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[5]
             , (android.widget.Button) bindings[6]
@@ -41,12 +41,12 @@ public class DialogEditBinding extends DialogBindingBase  {
         this.rootLayout.setTag(null);
         this.inputText.setTag(null);
         this.messageText.setTag(null);
-        a(root);
+        setRootTag(root);
         i();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,13 +57,13 @@ public class DialogEditBinding extends DialogBindingBase  {
 
     @Override
     public void setTitle(String title) {
-        // Stored before the bit is set, so b() never sees the bit without the new title.
+        // Stored before the bit is set, so executeBindings() never sees the bit without the new title.
         this.title = title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.e();
+        super.requestRebind();
     }
     @Override
     public void setSubtitle(String subtitle) {
@@ -73,15 +73,15 @@ public class DialogEditBinding extends DialogBindingBase  {
         }
         // The property id is separate from the dirty bit: subtitle uses bit 0x2 but id 5.
         notifyPropertyChanged(5);
-        super.e();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -92,17 +92,17 @@ public class DialogEditBinding extends DialogBindingBase  {
         java.lang.String hintJava = hint;
         if ((dirtyFlags & 0x11L) != 0) {
 
-            android.a.a.c.a(this.titleText, titleJava);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleJava);
         }
         // 0x18 is 0x10 | 0x8. Nothing here sets 0x8, so the hint is applied only when
         // invalidate-all is set, as after construction.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            android.a.a.c.a(this.inputText, hintJava);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, hintJava);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            android.a.a.c.a(this.messageText, subtitleJava);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, subtitleJava);
         }
     }
 
@@ -110,7 +110,7 @@ public class DialogEditBinding extends DialogBindingBase  {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        e();
+        requestRebind();
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

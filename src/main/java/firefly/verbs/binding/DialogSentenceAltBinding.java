@@ -12,7 +12,7 @@ import firefly.verbs.R;
  */
 public class DialogSentenceAltBinding extends FormBindingBase  {
 
-    private static final android.a.l.b sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot 4 must be a RelativeLayout, because the constructor casts it as one.
@@ -21,11 +21,11 @@ public class DialogSentenceAltBinding extends FormBindingBase  {
     // views
     private final RelativeLayout rootLayout;
 
-    public DialogSentenceAltBinding(android.a.d bindingComponent, View root) {
+    public DialogSentenceAltBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots with the root at 0. Any new id needs a larger count here.
-        this(bindingComponent, root, a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogSentenceAltBinding(android.a.d bindingComponent, View root, Object[] bindings) {
+    private DialogSentenceAltBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
@@ -37,13 +37,13 @@ public class DialogSentenceAltBinding extends FormBindingBase  {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.thinTextTwo.setTag(null);
-        a(root);
+        setRootTag(root);
         // Called after all view fields are set, so the first update sees only bit 0x10.
         i();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,14 +54,14 @@ public class DialogSentenceAltBinding extends FormBindingBase  {
 
     @Override
     public void setFirstText(String FirstText) {
-        // Assign before flagging: b() copies the fields only after taking the lock, which makes
+        // Assign before flagging: executeBindings() copies the fields only after taking the lock, which makes
         // the new string visible to it.
         this.firstText = FirstText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.e();
+        super.requestRebind();
     }
     @Override
     public void setSecondText(String secondText) {
@@ -70,7 +70,7 @@ public class DialogSentenceAltBinding extends FormBindingBase  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
-        super.e();
+        super.requestRebind();
     }
     @Override
     public void setThirdText(String thirdText) {
@@ -79,15 +79,15 @@ public class DialogSentenceAltBinding extends FormBindingBase  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(2);
-        super.e();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -100,16 +100,16 @@ public class DialogSentenceAltBinding extends FormBindingBase  {
         java.lang.String thinTextOneJava = thirdText;
         if ((dirtyFlags & 0x14L) != 0) {
 
-            android.a.a.c.a(this.button, thinTextOneJava);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.button, thinTextOneJava);
         }
         // 0x11 is 0x10 | 0x1, so thinTextOne changes on firstText or invalidate-all.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            android.a.a.c.a(this.thinTextOne, firstTextJava);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.thinTextOne, firstTextJava);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            android.a.a.c.a(this.thinTextTwo, thinTextTwoJava);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.thinTextTwo, thinTextTwoJava);
         }
     }
 
@@ -117,7 +117,7 @@ public class DialogSentenceAltBinding extends FormBindingBase  {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        e();
+        requestRebind();
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

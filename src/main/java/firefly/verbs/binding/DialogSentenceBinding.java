@@ -12,7 +12,7 @@ import firefly.verbs.R;
  */
 public class DialogSentenceBinding extends FormBindingBase  {
 
-    private static final android.a.l.b sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Only the dialog box is looked up by id. Slot 4 must hold a RelativeLayout to match the
@@ -22,12 +22,12 @@ public class DialogSentenceBinding extends FormBindingBase  {
     // views
     private final RelativeLayout rootLayout;
 
-    public DialogSentenceBinding(android.a.d bindingComponent, View root) {
+    public DialogSentenceBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // Five slots, 0 through 4, with slot 0 as the root. The count must stay above the largest
         // slot in sViewsWithIds.
-        this(bindingComponent, root, a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogSentenceBinding(android.a.d bindingComponent, View root, Object[] bindings) {
+    private DialogSentenceBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
@@ -39,13 +39,13 @@ public class DialogSentenceBinding extends FormBindingBase  {
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.thinTextTwo.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last so every view field is assigned before the invalidate-all bit is set.
         i();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,14 +56,14 @@ public class DialogSentenceBinding extends FormBindingBase  {
 
     @Override
     public void setFirstText(String FirstText) {
-        // The string is stored before the bit is set under the lock, so once b() reads the bit it
+        // The string is stored before the bit is set under the lock, so once executeBindings() reads the bit it
         // also sees this value.
         this.firstText = FirstText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.e();
+        super.requestRebind();
     }
     @Override
     public void setSecondText(String secondText) {
@@ -72,7 +72,7 @@ public class DialogSentenceBinding extends FormBindingBase  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(5);
-        super.e();
+        super.requestRebind();
     }
     @Override
     public void setThirdText(String thirdText) {
@@ -81,15 +81,15 @@ public class DialogSentenceBinding extends FormBindingBase  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(2);
-        super.e();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -103,15 +103,15 @@ public class DialogSentenceBinding extends FormBindingBase  {
         // 0x14 is 0x10 | 0x4, so the button is updated on thirdText or invalidate-all.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            android.a.a.c.a(this.button, thinTextOneJava);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.button, thinTextOneJava);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            android.a.a.c.a(this.thinTextOne, firstTextJava);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.thinTextOne, firstTextJava);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            android.a.a.c.a(this.thinTextTwo, thinTextTwoJava);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.thinTextTwo, thinTextTwoJava);
         }
     }
 
@@ -119,7 +119,7 @@ public class DialogSentenceBinding extends FormBindingBase  {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        e();
+        requestRebind();
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import fuentes.Poppins_Thin_TextView;
 
-public abstract class FormBindingBase extends android.a.l {
+public abstract class FormBindingBase extends android.databinding.ViewDataBinding {
     public final Button button;
     public final RelativeLayout container;
     public final Poppins_Thin_TextView thinTextOne;
@@ -18,7 +18,7 @@ public abstract class FormBindingBase extends android.a.l {
 
     protected String firstText;
 
-    protected FormBindingBase(android.a.d bindingComponent, View root, int localFieldCount, Button button, RelativeLayout container, Poppins_Thin_TextView thinTextOne, Poppins_Thin_TextView thinTextTwo) {
+    protected FormBindingBase(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount, Button button, RelativeLayout container, Poppins_Thin_TextView thinTextOne, Poppins_Thin_TextView thinTextTwo) {
         super(bindingComponent, root, localFieldCount);
         this.button = button;
         this.container = container;

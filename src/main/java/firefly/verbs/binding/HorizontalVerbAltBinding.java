@@ -11,7 +11,7 @@ import firefly.verbs.R;
  */
 public class HorizontalVerbAltBinding extends VerbItemBinding  {
 
-    private static final android.a.l.b sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 19 are contiguous and slot 0 is the root. Every cast in the constructor
@@ -39,11 +39,11 @@ public class HorizontalVerbAltBinding extends VerbItemBinding  {
     // views
     private final FrameLayout rootLayout;
 
-    public HorizontalVerbAltBinding(android.a.d bindingComponent, View root) {
+    public HorizontalVerbAltBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // 20 slots: the 19 ids plus the root. Adding an id means raising this count.
-        this(bindingComponent, root, a(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private HorizontalVerbAltBinding(android.a.d bindingComponent, View root, Object[] bindings) {
+    private HorizontalVerbAltBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor. The past verb text comes from slot 12 and the
         // participle text from slot 16.
         super(bindingComponent, root, 0
@@ -70,12 +70,12 @@ public class HorizontalVerbAltBinding extends VerbItemBinding  {
         // The root is a FrameLayout here, unlike the RelativeLayout held in slot 1.
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         i();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,11 +85,11 @@ public class HorizontalVerbAltBinding extends VerbItemBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -100,10 +100,10 @@ public class HorizontalVerbAltBinding extends VerbItemBinding  {
 
     public void i() {
         synchronized(this) {
-            // Bit 0x1 is the only flag. It is set at construction and cleared by b().
+            // Bit 0x1 is the only flag. It is set at construction and cleared by executeBindings().
             mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

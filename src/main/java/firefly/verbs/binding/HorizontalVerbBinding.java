@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 import firefly.verbs.R;
 
 /**
- * Verb row with present, past and participle columns. It has no bound variables, so b() only
+ * Verb row with present, past and participle columns. It has no bound variables, so executeBindings() only
  * clears flags.
  */
 public class HorizontalVerbBinding extends VerbItemBinding  {
 
-    private static final android.a.l.b sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 19 follow without gaps, with 0 as the root. Each slot must hold the type the
@@ -40,11 +40,11 @@ public class HorizontalVerbBinding extends VerbItemBinding  {
     // views
     private final FrameLayout rootLayout;
 
-    public HorizontalVerbBinding(android.a.d bindingComponent, View root) {
+    public HorizontalVerbBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // 20 slots: the root plus the 19 ids above.
-        this(bindingComponent, root, a(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private HorizontalVerbBinding(android.a.d bindingComponent, View root, Object[] bindings) {
+    private HorizontalVerbBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow VerbItemBinding's parameter order, not slot order. The spinners, for
         // example, are slots 17, 13, 9 for participle, past, present.
         super(bindingComponent, root, 0
@@ -71,12 +71,12 @@ public class HorizontalVerbBinding extends VerbItemBinding  {
         // Only the root FrameLayout has its tag reset here.
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         i();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,11 +86,11 @@ public class HorizontalVerbBinding extends VerbItemBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -101,11 +101,11 @@ public class HorizontalVerbBinding extends VerbItemBinding  {
 
     public void i() {
         synchronized(this) {
-            // Replaces the all-ones initial value with the single bit 0x1. c() reports pending
-            // work until b() clears it.
+            // Replaces the all-ones initial value with the single bit 0x1. hasPendingBindings() reports pending
+            // work until executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,9 +11,9 @@ import firefly.verbs.R;
  * Binds the sentence detail card. Each formula, sentence and translation has a past counterpart,
  * plus two labels and an icon. There are no bound variables.
  */
-public class SentenceDetailBinding extends android.a.l {
+public class SentenceDetailBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.a.l.b sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 1 to 10 plus root slot 0 make the 11 passed below. Each cast in the constructor
@@ -42,11 +42,11 @@ public class SentenceDetailBinding extends android.a.l {
     public final fuentes.Poppins_Thin_TextView translation;
     public final fuentes.Poppins_Thin_TextView pastTranslation;
 
-    public SentenceDetailBinding(android.a.d bindingComponent, View root) {
+    public SentenceDetailBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // The superclass is given 0 local fields, and the views are read from the array here
         // instead of being passed to a base constructor.
-        final Object[] bindings = a(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
         this.cardSentence = (android.widget.RelativeLayout) bindings[1];
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         // Only the root's tag is reset. The other views are referenced as they are.
@@ -60,7 +60,7 @@ public class SentenceDetailBinding extends android.a.l {
         this.pastSentence = (fuentes.Poppins_Thin_TextView) bindings[6];
         this.translation = (fuentes.Poppins_Thin_TextView) bindings[8];
         this.pastTranslation = (fuentes.Poppins_Thin_TextView) bindings[9];
-        a(root);
+        setRootTag(root);
         i();
     }
 
@@ -68,13 +68,13 @@ public class SentenceDetailBinding extends android.a.l {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static SentenceDetailBinding inflate(LayoutInflater inflater, ViewGroup root,
-        boolean attachToRoot, android.a.d bindingComponent) {
+        boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast fails with ClassCastException if the binding created for this layout is of
         // another class.
         return (SentenceDetailBinding)android.databinding.DataBindingUtil
             .inflate(inflater, R.layout.item_detalle_sentencia_tiempo, root, attachToRoot, bindingComponent);
     }
-    public static SentenceDetailBinding bind(View view, android.a.d bindingComponent) {
+    public static SentenceDetailBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // The tag must equal this exact string. A null or different tag fails the check and throws
         // RuntimeException naming the tag, before any binding is built.
         if (!"layout/item_detalle_sentencia_tiempo_0".equals(view.getTag())) {
@@ -84,7 +84,7 @@ public class SentenceDetailBinding extends android.a.l {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -94,11 +94,11 @@ public class SentenceDetailBinding extends android.a.l {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -109,11 +109,11 @@ public class SentenceDetailBinding extends android.a.l {
 
     public void i() {
         synchronized(this) {
-            // The constructor's call narrows the all-ones start value to 0x1, so c() stays true
-            // until b() runs.
+            // The constructor's call narrows the all-ones start value to 0x1, so hasPendingBindings() stays true
+            // until executeBindings() runs.
             mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

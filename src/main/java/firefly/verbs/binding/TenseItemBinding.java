@@ -10,9 +10,9 @@ import firefly.verbs.R;
 /**
  * Binding for tense_item: a ConstraintLayout root and one tense text view, with no variables.
  */
-public class TenseItemBinding extends android.a.l {
+public class TenseItemBinding extends android.databinding.ViewDataBinding {
 
-    private static final android.a.l.b sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.tiempo, 1);
@@ -21,14 +21,14 @@ public class TenseItemBinding extends android.a.l {
     public final android.support.constraint.ConstraintLayout rootLayout;
     public final fuentes.Poppins_Regular_TextView tenseText;
 
-    public TenseItemBinding(android.a.d bindingComponent, View root) {
+    public TenseItemBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
         // Two slots: 0 is the root and 1 is the tense text from sViewsWithIds.
-        final Object[] bindings = a(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.rootLayout = (android.support.constraint.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tenseText = (fuentes.Poppins_Regular_TextView) bindings[1];
-        a(root);
+        setRootTag(root);
         i();
     }
 
@@ -36,11 +36,11 @@ public class TenseItemBinding extends android.a.l {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static TenseItemBinding inflate(LayoutInflater inflater, ViewGroup root,
-        boolean attachToRoot, android.a.d bindingComponent) {
+        boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         return (TenseItemBinding)android.databinding.DataBindingUtil
             .inflate(inflater, R.layout.tense_item, root, attachToRoot, bindingComponent);
     }
-    public static TenseItemBinding bind(View view, android.a.d bindingComponent) {
+    public static TenseItemBinding bind(View view, android.databinding.DataBindingComponent bindingComponent) {
         // A null or mismatched tag fails the equals check and throws RuntimeException before a
         // binding is created.
         if (!"layout/tense_item_0".equals(view.getTag())) {
@@ -50,7 +50,7 @@ public class TenseItemBinding extends android.a.l {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,11 +60,11 @@ public class TenseItemBinding extends android.a.l {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -75,10 +75,10 @@ public class TenseItemBinding extends android.a.l {
 
     public void i() {
         synchronized(this) {
-            // Sets the only flag. c() returns true until b() clears it.
+            // Sets the only flag. hasPendingBindings() returns true until executeBindings() clears it.
             mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -17,7 +17,7 @@ import fuentes.Poppins_SemiBold_TextView;
 
 import io.github.kobakei.materialfabspeeddial.FabSpeedDial;
 
-abstract public class TensesListBindingBase extends android.a.l {
+abstract public class TensesListBindingBase extends android.databinding.ViewDataBinding {
     public final AdView adView;
     public final AppBarLayout appBar;
     public final RelativeLayout contenedorActivity;
@@ -35,7 +35,7 @@ abstract public class TensesListBindingBase extends android.a.l {
     public final Toolbar toolbar;
     public final Poppins_SemiBold_TextView traduccion;
 
-    protected TensesListBindingBase(android.a.d bindingComponent, View root, int localFieldCount, com.google.android.gms.ads.AdView adView, android.support.design.widget.AppBarLayout appBar, android.widget.RelativeLayout contenedorActivity, android.view.View contenedorListaPrincipal, android.widget.LinearLayout contenedorTiempos, com.turingtechnologies.materialscrollbar.DragScrollBar dragScrollBar, io.github.kobakei.materialfabspeeddial.FabSpeedDial fabMenu, android.support.v7.widget.RecyclerView listarVerbos, android.support.design.widget.CoordinatorLayout rootLayout, fuentes.Poppins_SemiBold_TextView participio, fuentes.Poppins_SemiBold_TextView pasado, fuentes.Poppins_SemiBold_TextView presente, android.widget.ProgressBar progress, com.github.ybq.android.spinkit.SpinKitView spinKit, android.support.v7.widget.Toolbar toolbar, fuentes.Poppins_SemiBold_TextView traduccion) {
+    protected TensesListBindingBase(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount, com.google.android.gms.ads.AdView adView, android.support.design.widget.AppBarLayout appBar, android.widget.RelativeLayout contenedorActivity, android.view.View contenedorListaPrincipal, android.widget.LinearLayout contenedorTiempos, com.turingtechnologies.materialscrollbar.DragScrollBar dragScrollBar, io.github.kobakei.materialfabspeeddial.FabSpeedDial fabMenu, android.support.v7.widget.RecyclerView listarVerbos, android.support.design.widget.CoordinatorLayout rootLayout, fuentes.Poppins_SemiBold_TextView participio, fuentes.Poppins_SemiBold_TextView pasado, fuentes.Poppins_SemiBold_TextView presente, android.widget.ProgressBar progress, com.github.ybq.android.spinkit.SpinKitView spinKit, android.support.v7.widget.Toolbar toolbar, fuentes.Poppins_SemiBold_TextView traduccion) {
         super(bindingComponent, root, localFieldCount);
         this.adView = adView;
         this.appBar = appBar;

@@ -7,7 +7,7 @@ import firefly.verbs.R;
 import firefly.verbs.modelos.Verbo;
 
 public class VerbEditBinding extends VerbEditorBindingBase {
-    private static final android.a.l.b INCLUDES = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
@@ -25,16 +25,16 @@ public class VerbEditBinding extends VerbEditorBindingBase {
     // views
     private final android.support.v4.widget.NestedScrollView mboundView0;
     // listeners
-    private android.a.f regularListener;
-    private android.a.f participioListener;
-    private android.a.f pasadoListener;
-    private android.a.f presenteListener;
-    private android.a.f traduccionListener;
+    private android.databinding.InverseBindingListener regularListener;
+    private android.databinding.InverseBindingListener participioListener;
+    private android.databinding.InverseBindingListener pasadoListener;
+    private android.databinding.InverseBindingListener presenteListener;
+    private android.databinding.InverseBindingListener traduccionListener;
 
-    public VerbEditBinding(android.a.d bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 16, INCLUDES, VIEWS_WITH_IDS));
+    public VerbEditBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, INCLUDES, VIEWS_WITH_IDS));
     }
-    private VerbEditBinding(android.a.d bindingComponent, View root, Object[] bindings) {
+    private VerbEditBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (fuentes.ButtonPoppinsRegularFont) bindings[15]
             , (android.widget.LinearLayout) bindings[6]
@@ -59,11 +59,11 @@ public class VerbEditBinding extends VerbEditorBindingBase {
         this.pasado.setTag(null);
         this.presente.setTag(null);
         this.traduccion.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
-        regularListener = new android.a.f() {
+        regularListener = new android.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // Inverse of verbo.regular
                 boolean regularBoolean = tipoRegular.isChecked();
                 firefly.verbs.modelos.Verbo verbo = VerbEditBinding.this.verbo;
@@ -75,11 +75,11 @@ public class VerbEditBinding extends VerbEditorBindingBase {
                 }
             }
         };
-        participioListener = new android.a.f() {
+        participioListener = new android.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // Inverse of verbo.participio
-                java.lang.String participioJavaLangStringTrim = android.a.a.c.a(participio);
+                java.lang.String participioJavaLangStringTrim = android.databinding.adapters.TextViewBindingAdapter.getTextString(participio);
                 firefly.verbs.modelos.Verbo verbo = VerbEditBinding.this.verbo;
                 boolean verboJavaLangObjectNull = false;
 
@@ -89,11 +89,11 @@ public class VerbEditBinding extends VerbEditorBindingBase {
                 }
             }
         };
-        pasadoListener = new android.a.f() {
+        pasadoListener = new android.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // Inverse of verbo.pasado
-                java.lang.String pasadoJavaLangStringTrim = android.a.a.c.a(pasado);
+                java.lang.String pasadoJavaLangStringTrim = android.databinding.adapters.TextViewBindingAdapter.getTextString(pasado);
                 firefly.verbs.modelos.Verbo verbo = VerbEditBinding.this.verbo;
                 boolean verboJavaLangObjectNull = false;
 
@@ -103,11 +103,11 @@ public class VerbEditBinding extends VerbEditorBindingBase {
                 }
             }
         };
-        presenteListener = new android.a.f() {
+        presenteListener = new android.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // Inverse of verbo.presente
-                java.lang.String presenteJavaLangStringTrim = android.a.a.c.a(presente);
+                java.lang.String presenteJavaLangStringTrim = android.databinding.adapters.TextViewBindingAdapter.getTextString(presente);
                 firefly.verbs.modelos.Verbo verbo = VerbEditBinding.this.verbo;
                 boolean verboJavaLangObjectNull = false;
 
@@ -117,12 +117,12 @@ public class VerbEditBinding extends VerbEditorBindingBase {
                 }
             }
         };
-        traduccionListener = new android.a.f() {
+        traduccionListener = new android.databinding.InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 // Inverse of verbo.traduccion
                 java.lang.String traduccionJavaLangStringTrim =
-                        android.a.a.c.a(traduccion);
+                        android.databinding.adapters.TextViewBindingAdapter.getTextString(traduccion);
                 firefly.verbs.modelos.Verbo verbo = VerbEditBinding.this.verbo;
                 boolean verboJavaLangObjectNull = false;
 
@@ -149,17 +149,17 @@ public class VerbEditBinding extends VerbEditorBindingBase {
 
     @Override
     public void setVerbo(Verbo verbo) {
-        a(0, verbo);
+        updateRegistration(0, verbo);
         this.verbo = verbo;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(7);
-        super.e();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeVerbo((Verbo) object, fieldId);
@@ -168,7 +168,7 @@ public class VerbEditBinding extends VerbEditorBindingBase {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -192,23 +192,23 @@ public class VerbEditBinding extends VerbEditorBindingBase {
             regular = verbo.isRegular();
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            android.a.a.a_2.a(this.tipoRegular, regular);
-            android.a.a.c.a(this.participio, verboParticipio);
-            android.a.a.c.a(this.pasado, verboPasado);
-            android.a.a.c.a(this.presente, verboPresente);
-            android.a.a.c.a(this.traduccion, verboTraduccion);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tipoRegular, regular);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.participio, verboParticipio);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.pasado, verboPasado);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.presente, verboPresente);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.traduccion, verboTraduccion);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            android.a.a.a_2.a(this.tipoRegular, (android.widget.CompoundButton.OnCheckedChangeListener)null, regularListener);
-            android.a.a.c.a(this.participio, (android.a.a.c.b)null, (android.a.a.c.c_2)null, (android.a.a.c.a_2)null, participioListener);
-            android.a.a.c.a(this.pasado, (android.a.a.c.b)null, (android.a.a.c.c_2)null, (android.a.a.c.a_2)null, pasadoListener);
-            android.a.a.c.a(this.presente, (android.a.a.c.b)null, (android.a.a.c.c_2)null, (android.a.a.c.a_2)null, presenteListener);
-            android.a.a.c.a(this.traduccion, (android.a.a.c.b)null, (android.a.a.c.c_2)null, (android.a.a.c.a_2)null, traduccionListener);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tipoRegular, null, regularListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.participio, null, null, null, participioListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pasado, null, null, null, pasadoListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.presente, null, null, null, presenteListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.traduccion, null, null, null, traduccionListener);
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -221,7 +221,7 @@ public class VerbEditBinding extends VerbEditorBindingBase {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        e();
+        requestRebind();
     }
 
     // 0x1: verbo changed, 0x4: full rebind including listeners

@@ -3,7 +3,6 @@ package firefly.verbs.binding;
 import android.support.v4.widget.NestedScrollView;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -19,7 +18,7 @@ import fuentes.Poppins_SemiBold_TextView;
 
 public class VerbEditorBinding extends VerbEditorBindingBase {
 
-    private static final android.a.l.b sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Only slots 6 to 15 are listed. Slots 1 to 5 hold the bound fields presente, pasado,
@@ -41,9 +40,9 @@ public class VerbEditorBinding extends VerbEditorBindingBase {
      * Writes the checked state back into the current verb. When no verb is set, the change is
      * dropped.
      */
-    private android.a.f regularListener = new android.a.f() {
+    private android.databinding.InverseBindingListener regularListener = new android.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean tipoRegularIsChecked = tipoRegular.isChecked();
             Verbo verbo = VerbEditorBinding.this.verbo;
             boolean verboJavaLangObjectNull = (verbo) != (null);
@@ -52,12 +51,12 @@ public class VerbEditorBinding extends VerbEditorBindingBase {
             }
         }
     };
-    private android.a.f participioListener = new android.a.f() {
+    private android.databinding.InverseBindingListener participioListener = new android.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Each text listener copies the field's current text into the matching Verbo property,
             // and does nothing while verbo is null.
-            String participioAndroidTextAttrChanged = android.a.a.c.a(participio);
+            String participioAndroidTextAttrChanged = android.databinding.adapters.TextViewBindingAdapter.getTextString(participio);
             Verbo verbo = VerbEditorBinding.this.verbo;
             boolean verboJavaLangObjectNull = (verbo) != (null);
             if (verboJavaLangObjectNull) {
@@ -65,10 +64,10 @@ public class VerbEditorBinding extends VerbEditorBindingBase {
             }
         }
     };
-    private android.a.f pasadoListener = new android.a.f() {
+    private android.databinding.InverseBindingListener pasadoListener = new android.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String pasadoAndroidTextAttrChanged = android.a.a.c.a(pasado);
+        public void onChange() {
+            String pasadoAndroidTextAttrChanged = android.databinding.adapters.TextViewBindingAdapter.getTextString(pasado);
             Verbo verbo = VerbEditorBinding.this.verbo;
             boolean verboJavaLangObjectNull = (verbo) != (null);
             if (verboJavaLangObjectNull) {
@@ -76,10 +75,10 @@ public class VerbEditorBinding extends VerbEditorBindingBase {
             }
         }
     };
-    private android.a.f presenteListener = new android.a.f() {
+    private android.databinding.InverseBindingListener presenteListener = new android.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String presenteAndroidTextAttrChanged = android.a.a.c.a(presente);
+        public void onChange() {
+            String presenteAndroidTextAttrChanged = android.databinding.adapters.TextViewBindingAdapter.getTextString(presente);
             Verbo verbo = VerbEditorBinding.this.verbo;
             boolean verboJavaLangObjectNull = (verbo) != (null);
             if (verboJavaLangObjectNull) {
@@ -87,10 +86,10 @@ public class VerbEditorBinding extends VerbEditorBindingBase {
             }
         }
     };
-    private android.a.f traduccionListener = new android.a.f() {
+    private android.databinding.InverseBindingListener traduccionListener = new android.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String traduccionAndroidTextAttrChanged = android.a.a.c.a(traduccion);
+        public void onChange() {
+            String traduccionAndroidTextAttrChanged = android.databinding.adapters.TextViewBindingAdapter.getTextString(traduccion);
             Verbo verbo = VerbEditorBinding.this.verbo;
             boolean verboJavaLangObjectNull = (verbo) != (null);
             if (verboJavaLangObjectNull) {
@@ -103,11 +102,11 @@ public class VerbEditorBinding extends VerbEditorBindingBase {
      */
     private long mDirtyFlags = -1L;
 
-    public VerbEditorBinding(android.a.d bindingComponent, View root) {
+    public VerbEditorBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 is the root at slot 0 plus slots 1 to 15.
-        this(bindingComponent, root, a(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private VerbEditorBinding(android.a.d bindingComponent, View root, Object[] bindings) {
+    private VerbEditorBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the verb, tracked as local field 0.
         super(bindingComponent, root, 1
                 , (ButtonPoppinsRegularFont) bindings[15]
@@ -133,11 +132,11 @@ public class VerbEditorBinding extends VerbEditorBindingBase {
         this.pasado.setTag(null);
         this.presente.setTag(null);
         this.traduccion.setTag(null);
-        a(root);
+        setRootTag(root);
         markDirty();
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the verb; any other id changes nothing.
         switch (localFieldId) {
             case 0 :
@@ -162,17 +161,17 @@ public class VerbEditorBinding extends VerbEditorBindingBase {
     public void setVerbo(Verbo verbo) {
         // Registers the new verb as observed field 0 before storing it, so changes to it mark this
         // binding dirty.
-        a(0, verbo);
+        updateRegistration(0, verbo);
         this.verbo = verbo;
         synchronized(this) {
             mDirtyFlags |= 1;
         }
         notifyPropertyChanged(7);
-        super.e();
+        super.requestRebind();
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a change arriving mid-pass sets fresh
         // flags for the next pass instead of being lost.
@@ -200,25 +199,25 @@ public class VerbEditorBinding extends VerbEditorBindingBase {
             }
         }
         if ((dirtyFlags & 5) != 0) {
-            android.a.a.a_2.a(this.tipoRegular, tipoRegularChecked);
-            android.a.a.c.a(this.participio, participioVerbo);
-            android.a.a.c.a(this.pasado, pasadoVerbo);
-            android.a.a.c.a(this.presente, presenteVerbo);
-            android.a.a.c.a(this.traduccion, traduccionVerbo);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tipoRegular, tipoRegularChecked);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.participio, participioVerbo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.pasado, pasadoVerbo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.presente, presenteVerbo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.traduccion, traduccionVerbo);
         }
         // Listeners are attached only when flag 4 is set, which happens in markDirty and at
         // construction, not on every verb change.
         if ((dirtyFlags & 4) != 0) {
-            android.a.a.a_2.a(this.tipoRegular, (CompoundButton.OnCheckedChangeListener)null, regularListener);
-            android.a.a.c.a(this.participio, (android.a.a.c.b)null, (android.a.a.c.c_2)null, (android.a.a.c.a_2)null, participioListener);
-            android.a.a.c.a(this.pasado, (android.a.a.c.b)null, (android.a.a.c.c_2)null, (android.a.a.c.a_2)null, pasadoListener);
-            android.a.a.c.a(this.presente, (android.a.a.c.b)null, (android.a.a.c.c_2)null, (android.a.a.c.a_2)null, presenteListener);
-            android.a.a.c.a(this.traduccion, (android.a.a.c.b)null, (android.a.a.c.c_2)null, (android.a.a.c.a_2)null, traduccionListener);
+            android.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.tipoRegular, null, regularListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.participio, null, null, null, participioListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.pasado, null, null, null, pasadoListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.presente, null, null, null, presenteListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.traduccion, null, null, null, traduccionListener);
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -230,7 +229,7 @@ public class VerbEditorBinding extends VerbEditorBindingBase {
             // verb.
             mDirtyFlags = 4;
         }
-        e();
+        requestRebind();
     }
 
 }

@@ -16,7 +16,7 @@ import fuentes.Poppins_SemiBold_TextView;
 /**
  * Base for the verb edit form. Besides the views it holds the Verbo that the form shows and edits.
  */
-public abstract class VerbEditorBindingBase extends android.a.l {
+public abstract class VerbEditorBindingBase extends android.databinding.ViewDataBinding {
     public final ButtonPoppinsRegularFont boton;
     public final LinearLayout contenedorEditarNuevo;
     public final Poppins_SemiBold_TextView errorParticipio;
@@ -37,7 +37,7 @@ public abstract class VerbEditorBindingBase extends android.a.l {
     public final EditText presente;
     public final EditText traduccion;
 
-    protected VerbEditorBindingBase(android.a.d bindingComponent, View root, int localFieldCount
+    protected VerbEditorBindingBase(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
             , ButtonPoppinsRegularFont boton
             , LinearLayout contenedorEditarNuevo
             , Poppins_SemiBold_TextView errorParticipio

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Holds the views of the horizontal_verb row. It binds no variables, only view references fixed at
  * construction.
  */
-public abstract class VerbItemBinding extends android.a.l {
+public abstract class VerbItemBinding extends android.databinding.ViewDataBinding {
 
     /**
      * Parameters are positional and many share a type: three spinners, four containers, four plain
@@ -16,7 +16,7 @@ public abstract class VerbItemBinding extends android.a.l {
      * view. Spinners run participle, past, present, while the verb texts run past, participle,
      * present, translated.
      */
-    protected VerbItemBinding(android.a.d bindingComponent, View root, int localFieldCount
+    protected VerbItemBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount
         , android.widget.RelativeLayout appLayout
         , com.github.ybq.android.spinkit.SpinKitView participleAudioSpinner
         , com.github.ybq.android.spinkit.SpinKitView pastAudioSpinner
@@ -84,7 +84,7 @@ public abstract class VerbItemBinding extends android.a.l {
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static firefly.verbs.binding.VerbItemBinding inflate(LayoutInflater inflater, ViewGroup root,
-        boolean attachToRoot, android.a.d bindingComponent) {
+        boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
         // The cast throws ClassCastException if the binding created for horizontal_verb is not a
         // VerbItemBinding.
         return (firefly.verbs.binding.VerbItemBinding)android.databinding.DataBindingUtil

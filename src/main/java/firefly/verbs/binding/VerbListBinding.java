@@ -6,7 +6,7 @@ import android.view.View;
 import firefly.verbs.R;
 
 public class VerbListBinding extends TensesListBindingBase {
-    private static final android.a.l.b INCLUDES = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
@@ -27,10 +27,10 @@ public class VerbListBinding extends TensesListBindingBase {
         VIEWS_WITH_IDS.put(R.id.fab_menu, 15);
     }
 
-    public VerbListBinding(android.a.d bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 16, INCLUDES, VIEWS_WITH_IDS));
+    public VerbListBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, INCLUDES, VIEWS_WITH_IDS));
     }
-    private VerbListBinding(android.a.d bindingComponent, View root, Object[] bindings) {
+    private VerbListBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.gms.ads.AdView) bindings[14]
             , (android.support.design.widget.AppBarLayout) bindings[1]
@@ -50,18 +50,18 @@ public class VerbListBinding extends TensesListBindingBase {
             , (fuentes.Poppins_SemiBold_TextView) bindings[7]
             );
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -78,11 +78,11 @@ public class VerbListBinding extends TensesListBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -6,7 +6,7 @@ import android.view.View;
 import firefly.verbs.R;
 
 public class VerbListNoProgressBinding extends TensesListBindingBase {
-    private static final android.a.l.b INCLUDES = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts INCLUDES = null;
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
     static {
@@ -26,10 +26,10 @@ public class VerbListNoProgressBinding extends TensesListBindingBase {
         VIEWS_WITH_IDS.put(R.id.fab_menu, 14);
     }
 
-    public VerbListNoProgressBinding(android.a.d bindingComponent, View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 15, INCLUDES, VIEWS_WITH_IDS));
+    public VerbListNoProgressBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, INCLUDES, VIEWS_WITH_IDS));
     }
-    private VerbListNoProgressBinding(android.a.d bindingComponent, View root, Object[] bindings) {
+    private VerbListNoProgressBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.gms.ads.AdView) bindings[13]
             , (android.support.design.widget.AppBarLayout) bindings[1]
@@ -49,18 +49,18 @@ public class VerbListNoProgressBinding extends TensesListBindingBase {
             , (fuentes.Poppins_SemiBold_TextView) bindings[7]
             );
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -77,11 +77,11 @@ public class VerbListNoProgressBinding extends TensesListBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -18,7 +18,7 @@ import fuentes.Poppins_SemiBold_TextView;
  */
 public class VerbsOverviewBinding extends VerbsOverviewBindingBase {
 
-    private static final android.a.l.b sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Each id maps to a slot index used by the casts in the constructor. Indexes must be
@@ -67,12 +67,12 @@ public class VerbsOverviewBinding extends VerbsOverviewBindingBase {
      */
     private long mDirtyFlags = -1L;
 
-    public VerbsOverviewBinding(android.a.d bindingComponent, View root) {
+    public VerbsOverviewBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // 37 is the highest slot, 36, plus the root at slot 0. Adding a view means changing this
         // count, the id map and the constructor together.
-        this(bindingComponent, root, a(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
-    private VerbsOverviewBinding(android.a.d bindingComponent, View root, Object[] bindings) {
+    private VerbsOverviewBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the order of the base constructor parameters, not the slot order; for
         // example cardAnuncios comes first but is read from slot 30.
         super(bindingComponent, root, 0
@@ -115,18 +115,18 @@ public class VerbsOverviewBinding extends VerbsOverviewBindingBase {
         );
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        a(root);
+        setRootTag(root);
         markDirty();
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, since localFieldCount is 0, so a change callback never asks for
         // a rebind.
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         // No view in this layout gets data from an expression, so a pass only clears the flags.
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
@@ -135,7 +135,7 @@ public class VerbsOverviewBinding extends VerbsOverviewBindingBase {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -143,10 +143,10 @@ public class VerbsOverviewBinding extends VerbsOverviewBindingBase {
 
     public void markDirty() {
         synchronized(this) {
-            // Any nonzero value counts as pending in c().
+            // Any nonzero value counts as pending in hasPendingBindings().
             mDirtyFlags = 1;
         }
-        e();
+        requestRebind();
     }
 
 }

@@ -12,7 +12,7 @@ import fuentes.Poppins_SemiBold_TextView;
  * Common base for the overview layout with ads and the one without; each view is exposed as a
  * public final field set once in the constructor.
  */
-public abstract class VerbsOverviewBindingBase extends android.a.l {
+public abstract class VerbsOverviewBindingBase extends android.databinding.ViewDataBinding {
 
     /**
      * cardAnuncios, contenedorEliminarAnuncios, eliminarAnuncios and etiquetaAnuncios are null in
@@ -64,7 +64,7 @@ public abstract class VerbsOverviewBindingBase extends android.a.l {
      * still compiles but puts the wrong view in a field. Any new parameter must be added here and
      * in both subclasses, in the same order.
      */
-    protected VerbsOverviewBindingBase(android.a.d bindingComponent, View root, int localFieldCount,
+    protected VerbsOverviewBindingBase(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount,
                                        CardView cardAnuncios, CardView cardCuenta, CardView cardInformacion, CardView cardViewVerbos,
                                        Poppins_Regular_TextView cerrarSesion, LinearLayout contenedorCerrarSesion,
                                        LinearLayout contenedorEliminarAnuncios, LinearLayout contenedorFiltroColumnas,

@@ -18,7 +18,7 @@ import fuentes.Poppins_SemiBold_TextView;
  */
 public class VerbsOverviewNoAdsBinding extends VerbsOverviewBindingBase {
 
-    private static final android.a.l.b sIncludes = null;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 28 match VerbsOverviewBinding. From etiqueta_cuenta on, the numbers shift
@@ -60,11 +60,11 @@ public class VerbsOverviewNoAdsBinding extends VerbsOverviewBindingBase {
     private final ScrollView scrollView;
     private long mDirtyFlags = -1L;
 
-    public VerbsOverviewNoAdsBinding(android.a.d bindingComponent, View root) {
+    public VerbsOverviewNoAdsBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         // 33 is the highest slot, 32, plus the root at slot 0.
-        this(bindingComponent, root, a(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
-    private VerbsOverviewNoAdsBinding(android.a.d bindingComponent, View root, Object[] bindings) {
+    private VerbsOverviewNoAdsBinding(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Null goes to cardAnuncios, contenedorEliminarAnuncios, eliminarAnuncios and
         // etiquetaAnuncios because this layout has none of those views.
         super(bindingComponent, root, 0
@@ -107,18 +107,18 @@ public class VerbsOverviewNoAdsBinding extends VerbsOverviewBindingBase {
         );
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        a(root);
+        setRootTag(root);
         markDirty();
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, since localFieldCount is 0, so a change callback never asks for
         // a rebind.
         return false;
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         // Nothing here is bound to data, so this only resets the flags.
         synchronized(this) {
             long dirtyFlags = mDirtyFlags;
@@ -127,7 +127,7 @@ public class VerbsOverviewNoAdsBinding extends VerbsOverviewBindingBase {
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -137,7 +137,7 @@ public class VerbsOverviewNoAdsBinding extends VerbsOverviewBindingBase {
         synchronized(this) {
             mDirtyFlags = 1;
         }
-        e();
+        requestRebind();
     }
 
 }

@@ -10,7 +10,7 @@ import com.google.firebase.database.IgnoreExtraProperties;
  * no-arg constructor.
  */
 @IgnoreExtraProperties
-public class Verbo extends android.a.a_2 implements Parcelable, Cloneable{
+public class Verbo extends android.databinding.BaseObservable implements Parcelable, Cloneable{
 
     private String id;
     private String presente;

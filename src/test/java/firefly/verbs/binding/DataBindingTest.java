@@ -26,23 +26,23 @@ public class DataBindingTest {
     private final LayoutInflater inflater = LayoutInflater.from(
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
 
-    private <T extends android.a.l> T inflate(int layoutId) {
+    private <T extends android.databinding.ViewDataBinding> T inflate(int layoutId) {
         T binding = DataBindingUtil.inflate(inflater, layoutId, null, false);
         binding.executePendingBindings();
         return binding;
     }
 
-    /** Every view (and included binding) the binding class holds, down to android.a.l, is set. */
-    private static void assertAllViewsSet(android.a.l binding) throws IllegalAccessException {
-        for (Class<?> type = binding.getClass(); type != android.a.l.class; type = type.getSuperclass()) {
+    /** Every view (and included binding) the binding class holds, down to ViewDataBinding, is set. */
+    private static void assertAllViewsSet(android.databinding.ViewDataBinding binding) throws IllegalAccessException {
+        for (Class<?> type = binding.getClass(); type != android.databinding.ViewDataBinding.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 boolean view = View.class.isAssignableFrom(field.getType());
-                boolean included = android.a.l.class.isAssignableFrom(field.getType());
+                boolean included = android.databinding.ViewDataBinding.class.isAssignableFrom(field.getType());
                 if (Modifier.isStatic(field.getModifiers()) || !(view || included)) continue;
                 field.setAccessible(true);
                 Object value = field.get(binding);
                 assertNotNull(type.getSimpleName() + "." + field.getName(), value);
-                if (included) assertAllViewsSet((android.a.l) value);
+                if (included) assertAllViewsSet((android.databinding.ViewDataBinding) value);
             }
         }
     }
@@ -63,9 +63,9 @@ public class DataBindingTest {
                 {R.layout.tense_item, TenseItemBinding.class},
         };
         for (Object[] layout : layouts) {
-            android.a.l binding = inflate((Integer) layout[0]);
+            android.databinding.ViewDataBinding binding = inflate((Integer) layout[0]);
             assertSame(layout[1], binding.getClass());
-            assertFalse(binding.c());
+            assertFalse(binding.hasPendingBindings());
             assertAllViewsSet(binding);
         }
     }

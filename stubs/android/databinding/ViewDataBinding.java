@@ -1,29 +1,28 @@
 // Stand-in for the data-binding runtime's binding base (ViewDataBinding, not served): maps a
 // layout's views into slots, listens to observed fields and runs the bindings on the main looper.
-package android.a;
+package android.databinding;
 
-import android.databinding.DataBindingUtil;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class l extends a_2 {
+public abstract class ViewDataBinding extends BaseObservable {
 
     /** The layouts included in a binding's layout, by the slot of the view that holds them. */
-    public static class b {
+    public static class IncludedLayouts {
         final String[][] layouts;
         final int[][] indexes;
         final int[][] layoutIds;
 
-        public b(int bindingCount) {
+        public IncludedLayouts(int bindingCount) {
             layouts = new String[bindingCount][];
             indexes = new int[bindingCount][];
             layoutIds = new int[bindingCount][];
         }
 
-        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
@@ -32,24 +31,24 @@ public abstract class l extends a_2 {
 
     private final View root;
     private final Object[] observed;
-    private final a_2.Callback[] callbacks;
+    private final OnPropertyChangedCallback[] callbacks;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable rebind = new Runnable() {
         @Override
         public void run() {
-            synchronized (l.this) {
+            synchronized (ViewDataBinding.this) {
                 pendingRebind = false;
             }
             executePendingBindings();
         }
     };
     private boolean pendingRebind;
-    private l container;
+    private ViewDataBinding container;
 
-    protected l(d component, View root, int localFieldCount) {
+    protected ViewDataBinding(DataBindingComponent component, View root, int localFieldCount) {
         this.root = root;
         observed = new Object[localFieldCount];
-        callbacks = new a_2.Callback[localFieldCount];
+        callbacks = new OnPropertyChangedCallback[localFieldCount];
     }
 
     /**
@@ -57,14 +56,15 @@ public abstract class l extends a_2 {
      * views tagged binding_N, views whose id is in {@code viewsWithIds}, and included layouts,
      * each bound to its own binding.
      */
-    protected static Object[] a(d component, View root, int count, b includes, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent component, View root, int count, IncludedLayouts includes,
+                                          SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[count];
         map(component, root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void map(d component, View view, Object[] bindings, b includes, SparseIntArray viewsWithIds,
-                            boolean isRoot) {
+    private static void map(DataBindingComponent component, View view, Object[] bindings, IncludedLayouts includes,
+                            SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
         int slot = -1;
         if (isRoot && tag instanceof String && ((String) tag).startsWith("layout")) {
@@ -99,40 +99,43 @@ public abstract class l extends a_2 {
     }
 
     /** Tags the root view with its binding. */
-    protected void a(View root) {
+    protected void setRootTag(View root) {
         root.setTag(this);
     }
 
     /** Runs the bindings of an included binding. */
-    protected static void a(l included) {
+    protected static void executeBindingsOn(ViewDataBinding included) {
         included.run();
     }
 
     /** Makes {@code included} a part of this binding: its rebinds run with this one's. */
-    protected void b(l included) {
+    protected void setContainedBinding(ViewDataBinding included) {
         if (included != null) included.container = this;
     }
 
-    /** Observes {@code observable} as local field {@code localFieldId}; its changes go to a(int, Object, int). */
-    protected boolean a(final int localFieldId, Object observable) {
+    /** Observes {@code observable} as local field {@code localFieldId}; its changes go to onFieldChange. */
+    protected boolean updateRegistration(final int localFieldId, Object observable) {
         Object old = observed[localFieldId];
         if (old == observable) return false;
-        if (old instanceof a_2) ((a_2) old).removeOnPropertyChangedCallback(callbacks[localFieldId]);
+        if (old instanceof Observable) ((Observable) old).removeOnPropertyChangedCallback(callbacks[localFieldId]);
         observed[localFieldId] = observable;
         callbacks[localFieldId] = null;
-        if (observable instanceof a_2) {
-            callbacks[localFieldId] = (sender, propertyId) -> {
-                if (a(localFieldId, sender, propertyId)) e();
+        if (observable instanceof Observable) {
+            callbacks[localFieldId] = new OnPropertyChangedCallback() {
+                @Override
+                public void onPropertyChanged(Observable sender, int propertyId) {
+                    if (onFieldChange(localFieldId, sender, propertyId)) requestRebind();
+                }
             };
-            ((a_2) observable).addOnPropertyChangedCallback(callbacks[localFieldId]);
+            ((Observable) observable).addOnPropertyChangedCallback(callbacks[localFieldId]);
         }
         return true;
     }
 
     /** Asks for the bindings to run on the main looper. */
-    protected void e() {
+    protected void requestRebind() {
         if (container != null) {
-            container.e();
+            container.requestRebind();
             return;
         }
         synchronized (this) {
@@ -148,19 +151,18 @@ public abstract class l extends a_2 {
     }
 
     private void run() {
-        if (c()) b();
+        if (hasPendingBindings()) executeBindings();
     }
 
     public View getRoot() {
         return root;
     }
 
-    /** Runs the bindings. */
-    protected abstract void b();
+    protected abstract void executeBindings();
 
     /** Whether bindings wait to run. */
-    public abstract boolean c();
+    public abstract boolean hasPendingBindings();
 
     /** Local field {@code localFieldId} changed its property {@code fieldId}; true asks for a rebind. */
-    protected abstract boolean a(int localFieldId, Object object, int fieldId);
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 }

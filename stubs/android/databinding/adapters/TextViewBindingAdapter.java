@@ -1,38 +1,39 @@
 // Stand-in for the data-binding runtime's TextView adapters (TextViewBindingAdapter, not served):
 // setting text without needless resets, reading it, and the two-way text watcher.
-package android.a.a;
+package android.databinding.adapters;
 
-import android.a.f;
+import android.databinding.InverseBindingListener;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
 
-public class c {
+public class TextViewBindingAdapter {
 
     /** The watcher parts that a binding may add; this app's bindings add none. */
-    public interface b {
+    public interface BeforeTextChanged {
     }
 
-    public interface c_2 {
+    public interface OnTextChanged {
     }
 
-    public interface a_2 {
+    public interface AfterTextChanged {
     }
 
-    public static String a(TextView view) {
+    public static String getTextString(TextView view) {
         return view.getText().toString();
     }
 
     /** Sets the text only when it differs, so a two-way binding does not loop or move the cursor. */
-    public static void a(TextView view, CharSequence text) {
+    public static void setText(TextView view, CharSequence text) {
         CharSequence old = view.getText();
         if (text == null ? old.length() == 0 : text.toString().equals(old.toString())) return;
         view.setText(text);
     }
 
     /** {@code changed} is told after every change of the text. */
-    public static void a(TextView view, b before, c_2 on, a_2 after, final f changed) {
+    public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on, AfterTextChanged after,
+                                      final InverseBindingListener changed) {
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
@@ -44,7 +45,7 @@ public class c {
 
             @Override
             public void afterTextChanged(Editable s) {
-                changed.a();
+                changed.onChange();
             }
         });
     }
