@@ -220,7 +220,7 @@ public class VerbosActivityTest {
     @Test
     public void anAdInTheListShowsInItsOwnRow() throws Exception {
         start(7);
-        com.google.android.gms.ads.i anuncio = new com.google.android.gms.ads.i(activity);
+        com.google.android.gms.ads.NativeExpressAdView anuncio = new com.google.android.gms.ads.NativeExpressAdView(activity);
         list.setAdapter(new VerboAdapter(activity, new ArrayList<Object>(Arrays.asList("A", anuncio)), activity));
         idleUntil(() -> list.getChildCount() == 2);
         assertSame(list.findViewHolderForAdapterPosition(1).itemView, anuncio.getParent());

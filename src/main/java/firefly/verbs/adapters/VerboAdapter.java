@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.i;
+import com.google.android.gms.ads.NativeExpressAdView;
 import com.turingtechnologies.materialscrollbar.INameableAdapter;
 
 import firefly.verbs.R;
@@ -366,29 +366,29 @@ public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
     /**
-     * This and the two methods below act only on items of type i. Verbs and separator strings are
+     * This and the two methods below act only on items of type NativeExpressAdView. Verbs and separator strings are
      * skipped.
      */
     public void pauseAds(){
         for (Object o : items){
-            if(o instanceof i){
-                ((i) o).a();
+            if(o instanceof NativeExpressAdView){
+                ((NativeExpressAdView) o).pause();
             }
         }
     }
 
     public void resumeAds(){
         for (Object o: items){
-            if(o instanceof i){
-                ((i) o).b();
+            if(o instanceof NativeExpressAdView){
+                ((NativeExpressAdView) o).resume();
             }
         }
     }
 
     public void destroyAds(){
         for(Object o : items){
-            if(o instanceof i){
-                ((i) o).c();
+            if(o instanceof NativeExpressAdView){
+                ((NativeExpressAdView) o).destroy();
             }
         }
     }

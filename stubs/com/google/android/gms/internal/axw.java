@@ -3,18 +3,18 @@
 package com.google.android.gms.internal;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdSize;
 
 public final class axw {
     private AdListener listener;
-    private d[] sizes;
+    private AdSize[] sizes;
     private String adUnitId;
 
     public void a(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(d[] sizes) {
+    public void a(AdSize[] sizes) {
         this.sizes = sizes;
     }
 
@@ -26,7 +26,7 @@ public final class axw {
         return listener;
     }
 
-    public d c() {
+    public AdSize c() {
         return sizes == null ? null : sizes[0];
     }
 

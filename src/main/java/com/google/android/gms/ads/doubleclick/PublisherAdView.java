@@ -1,10 +1,10 @@
-package com.google.android.gms.ads.c;
+package com.google.android.gms.ads.doubleclick;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.internal.axw;
 import com.google.android.gms.internal.bmc;
 import com.google.android.gms.internal.ir;
@@ -13,8 +13,8 @@ import com.google.android.gms.internal.ir;
  * Only the first child is used; any further children are neither measured nor positioned.
  */
 @bmc
-public final class b extends ViewGroup {
-    private axw a;
+public final class PublisherAdView extends ViewGroup {
+    private axw adManager;
 
     @Override
     protected final void onLayout(boolean changed, int l, int t, int r, int b) {
@@ -42,7 +42,7 @@ public final class b extends ViewGroup {
         } else {
             // With no visible child, the size comes from getAdSize. A NullPointerException there
             // is logged and treated as no size, which gives 0 by 0.
-            d adSize;
+            AdSize adSize;
             try {
                 adSize = getAdSize();
             } catch (NullPointerException e) {
@@ -51,8 +51,8 @@ public final class b extends ViewGroup {
             }
             if (adSize != null) {
                 Context context = getContext();
-                width = adSize.b(context);
-                height = adSize.a(context);
+                width = adSize.getWidthInPixels(context);
+                height = adSize.getHeightInPixels(context);
             } else {
                 width = 0;
             }
@@ -65,35 +65,35 @@ public final class b extends ViewGroup {
     }
 
     public final void setAdListener(com.google.android.gms.ads.AdListener adListener) {
-        this.a.a(adListener);
+        this.adManager.a(adListener);
     }
 
-    public final void setAdSize(d adSize) {
-        this.a.a(new d[]{adSize});
+    public final void setAdSize(AdSize adSize) {
+        this.adManager.a(new AdSize[]{adSize});
     }
 
     public final void setAdUnitId(String adUnitId) {
-        this.a.a(adUnitId);
+        this.adManager.a(adUnitId);
     }
 
     public final com.google.android.gms.ads.AdListener getAdListener() {
-        return this.a.b();
+        return this.adManager.b();
     }
 
-    public final d getAdSize() {
-        return this.a.c();
+    public final AdSize getAdSize() {
+        return this.adManager.c();
     }
 
     public final String getAdUnitId() {
-        return this.a.e();
+        return this.adManager.e();
     }
 
-    public b(Context context) {
+    public PublisherAdView(Context context) {
         this(context, null);
     }
 
-    public b(Context context, android.util.AttributeSet attrs) {
+    public PublisherAdView(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
-        this.a = new axw();
+        this.adManager = new axw();
     }
 }

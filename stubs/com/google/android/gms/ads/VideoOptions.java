@@ -2,5 +2,5 @@
 // options a native ad request carries; only its type is used.
 package com.google.android.gms.ads;
 
-public final class k {
+public final class VideoOptions {
 }

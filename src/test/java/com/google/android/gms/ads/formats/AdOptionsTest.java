@@ -1,4 +1,4 @@
-package com.google.android.gms.ads.b;
+package com.google.android.gms.ads.formats;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.view.View.MeasureSpec;
 
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.doubleclick.PublisherAdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,39 +27,40 @@ public class AdOptionsTest {
 
     @Test
     public void builderDefaultsAndSettersLandWhereOptionsReturnThem() {
-        d defaults = new d.a_2().a();
-        assertFalse(defaults.a());
-        assertEquals(-1, defaults.b());
-        assertFalse(defaults.c());
-        assertEquals(1, defaults.d());
-        assertNull(defaults.e());
+        NativeAdOptions defaults = new NativeAdOptions.Builder().build();
+        assertFalse(defaults.shouldReturnUrlsForImageAssets());
+        assertEquals(-1, defaults.getImageOrientation());
+        assertFalse(defaults.shouldRequestMultipleImages());
+        assertEquals(1, defaults.getAdChoicesPlacement());
+        assertNull(defaults.getVideoOptions());
 
-        com.google.android.gms.ads.k video = new com.google.android.gms.ads.k();
-        d options = new d.a_2().a(true).a(2).b(true).b(3).a(video).a();
-        assertTrue(options.a());
-        assertEquals(2, options.b());
-        assertTrue(options.c());
-        assertEquals(3, options.d());
-        assertSame(video, options.e());
+        VideoOptions video = new VideoOptions();
+        NativeAdOptions options = new NativeAdOptions.Builder().setReturnUrlsForImageAssets(true).setImageOrientation(2)
+                .setRequestMultipleImages(true).setAdChoicesPlacement(3).setVideoOptions(video).build();
+        assertTrue(options.shouldReturnUrlsForImageAssets());
+        assertEquals(2, options.getImageOrientation());
+        assertTrue(options.shouldRequestMultipleImages());
+        assertEquals(3, options.getAdChoicesPlacement());
+        assertSame(video, options.getVideoOptions());
     }
 
     @Test
     public void publisherOptionsSurviveParcelWithAndWithoutBinder() {
         Binder binder = new Binder();
-        i withBinder = roundTrip(new i(true, binder));
-        assertTrue(withBinder.a());
-        assertSame(binder, withBinder.b().asBinder());
+        PublisherAdViewOptions withBinder = roundTrip(new PublisherAdViewOptions(true, binder));
+        assertTrue(withBinder.getManualImpressionsEnabled());
+        assertSame(binder, withBinder.getAppEventListener().asBinder());
 
-        i withoutBinder = roundTrip(new i(false, null));
-        assertFalse(withoutBinder.a());
-        assertNull(withoutBinder.b());
+        PublisherAdViewOptions withoutBinder = roundTrip(new PublisherAdViewOptions(false, null));
+        assertFalse(withoutBinder.getManualImpressionsEnabled());
+        assertNull(withoutBinder.getAppEventListener());
     }
 
     /** The publisher ad view keeps what it is set, takes its ad size when empty and centres its one child. */
     @Test
     public void publisherAdViewSizesToItsAdOrCentresItsChild() {
-        com.google.android.gms.ads.c.b view = new com.google.android.gms.ads.c.b(RuntimeEnvironment.getApplication());
-        com.google.android.gms.ads.d size = new com.google.android.gms.ads.d(320, 50);
+        PublisherAdView view = new PublisherAdView(RuntimeEnvironment.getApplication());
+        AdSize size = new AdSize(320, 50);
         AdListener listener = new AdListener() { };
         view.setAdSize(size);
         view.setAdUnitId("unit");
@@ -67,8 +71,8 @@ public class AdOptionsTest {
 
         int unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
         view.measure(unspecified, unspecified);
-        assertEquals(size.b(view.getContext()), view.getMeasuredWidth());
-        assertEquals(size.a(view.getContext()), view.getMeasuredHeight());
+        assertEquals(size.getWidthInPixels(view.getContext()), view.getMeasuredWidth());
+        assertEquals(size.getHeightInPixels(view.getContext()), view.getMeasuredHeight());
 
         View child = new View(view.getContext());
         view.addView(child, new ViewGroup.LayoutParams(320, 50));
@@ -79,12 +83,12 @@ public class AdOptionsTest {
     }
 
     /** Writes the options and a marker after them; the marker must be read right after the options. */
-    private static i roundTrip(i options) {
+    private static PublisherAdViewOptions roundTrip(PublisherAdViewOptions options) {
         Parcel parcel = Parcel.obtain();
         options.writeToParcel(parcel, 0);
         parcel.writeInt(7);
         parcel.setDataPosition(0);
-        i read = i.CREATOR.createFromParcel(parcel);
+        PublisherAdViewOptions read = PublisherAdViewOptions.CREATOR.createFromParcel(parcel);
         assertEquals(7, parcel.readInt());
         parcel.recycle();
         return read;
