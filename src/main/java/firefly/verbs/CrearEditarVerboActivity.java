@@ -183,11 +183,11 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
                         verbo.setPasado(verbo.getPasado().replaceAll("\\s++$", "").toLowerCase());
                         verbo.setParticipio(verbo.getParticipio().replaceAll("\\s++$", "").toLowerCase());
                         // Edits update directly. A new verb is first checked by its present form,
-                        // and is only added from onFlagsChanged when no match is reported.
+                        // and is only added from onVerboChecked when no match is reported.
                         if (editando) {
-                            RepositoryProvider.createVerbRemote().onVerboDismiss(CrearEditarVerboActivity.this, verbo, CrearEditarVerboActivity.this);
+                            RepositoryProvider.createVerbRemote().updateVerbo(CrearEditarVerboActivity.this, verbo, CrearEditarVerboActivity.this);
                         } else {
-                            RepositoryProvider.createVerbRemote().onTextAction(CrearEditarVerboActivity.this, binding.getVerbo().getPresente());
+                            RepositoryProvider.createVerbRemote().checkVerboExists(CrearEditarVerboActivity.this, binding.getVerbo().getPresente());
                         }
                     }
 
@@ -231,7 +231,7 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
     }
 
     @Override
-    public void onMessageToggle(boolean existe, String id) {
+    public void onVerboAdded(boolean existe, String id) {
         if (existe) {
             if (verbo != null && id != null)
                 verbo.setId(id);
@@ -242,11 +242,11 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
     }
 
     @Override
-    public void onFlagsChanged(boolean existe, boolean error) {
+    public void onVerboChecked(boolean existe, boolean error) {
         // No error and no existing verb: go ahead and add. Existing verb: tell the user and write
         // nothing. Error: generic failure dialog.
         if (!error && !existe) {
-            RepositoryProvider.createVerbRemote().onVerboAction(CrearEditarVerboActivity.this, binding.getVerbo(), CrearEditarVerboActivity.this);
+            RepositoryProvider.createVerbRemote().addVerbo(CrearEditarVerboActivity.this, binding.getVerbo(), CrearEditarVerboActivity.this);
         } else if (!error)
             mostrarDialogo(getString(R.string.titulo_dialogo_verbo_existente), getString(R.string.descripcion_dialogo_verbo_existent), getString(R.string.titulo_boton_aceptar), TipoDialogo.INFORMACION);
         else
@@ -255,7 +255,7 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
     }
 
     @Override
-    public void onTextToggled(boolean actualizado, String id) {
+    public void onVerboUpdated(boolean actualizado, String id) {
         if (actualizado) {
             if (verbo != null && id != null)
                 verbo.setId(id);

@@ -211,7 +211,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
                     if (binding.inputText.getText() != null && !(binding.inputText.getText().toString()).equals("")) {
                         verboReportado.setComentarioReporte(binding.inputText.getText().toString());
                     }
-                    RepositoryProvider.createVerbRemote().onFragmentVerboAction(VerbosActivity.this, verboReportado, VerbosActivity.this);
+                    RepositoryProvider.createVerbRemote().reportVerbo(VerbosActivity.this, verboReportado, VerbosActivity.this);
                     dialogo.dismiss();
                 }
             }
@@ -359,7 +359,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
     private void iniciarCarga() {
         verificarRed();
         conexionManager = RepositoryProvider.createVerbRemote();
-        conexionManager.onFragmentDismiss(this, this);
+        conexionManager.listenForChanges(this, this);
     }
 
     /**
@@ -553,7 +553,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      */
     private void consultarUltimaConexion() {
         if (conexionActiva) {
-            RepositoryProvider.createUserConnection(this).onContextReady(this);
+            RepositoryProvider.createUserConnection(this).readLastConnection(this);
         } else {
             actualizarLista();
         }
@@ -624,7 +624,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      * con el TextToSpeech.
      */
     @Override
-    public void onTransitionStart(final String texto, View transitionViewCompat, View sharedView) {
+    public void onSpeakRequested(final String texto, View formView, View spinnerView) {
         ocultarTeclado();
         if (tts != null) {
             // Speech starts 900 ms after the keyboard is hidden.
@@ -654,22 +654,22 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      * ultima conexion; si falla muestra un dialogo de error.
      *
      * @param resultado      Boolean con el resultado de la conexion.
-     * @param fechaModificd  Boolean para verificar si es la primera conexion remota.
+     * @param cargaCompleta  Boolean para verificar si es la primera conexion remota.
      * @param ultimaConexion Long con el valor en millis de la ultima conexion del usuario
      */
     @Override
-    public void onUserChecked(boolean resultado, boolean fechaModificd, long ultimaConexion) {
+    public void onLastConnectionRead(boolean resultado, boolean cargaCompleta, long ultimaConexion) {
         // Three outcomes: first remote connection downloads everything and stores the connection
         // time. A known time other than 0 downloads only changes since then. A failure, or a time
         // of 0, shows the error dialog and falls back to the local list.
-        if (resultado && fechaModificd) {
+        if (resultado && cargaCompleta) {
             conexionManager = RepositoryProvider.createVerbRemote();
-            conexionManager.onFragmentAction(this, this);
-            RepositoryProvider.createUserConnection(this).onCleared();
+            conexionManager.downloadVerbos(this, this);
+            RepositoryProvider.createUserConnection(this).saveConnection();
             Log.i("InformacionUsuario", "Se obtuvo la ultima conexion por primera vez ");
         } else if (resultado && ultimaConexion != 0) {
             conexionManager = RepositoryProvider.createVerbRemote();
-            conexionManager.onDelayedFragmentAction(this, this, ultimaConexion);
+            conexionManager.downloadChangedVerbos(this, this, ultimaConexion);
         } else {
             mostrarDialogo(getString(R.string.titulo_dialogo_error), getString(R.string.descripcion_dialogo_error),
                     getString(R.string.titulo_boton_aceptar), TipoDialogo.ERROR);
@@ -715,12 +715,12 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      * Metodo invocado cada vez que se cambie el estado de la carga de verbos
      * remoto. Actualiza la lista si el valor es verdadero.
      *
-     * @param isLoading boolean con el estado de la carga.
+     * @param success boolean con el estado de la carga.
      */
     @Override
-    public void onLoadingChanged(boolean isLoading) {
+    public void onVerbosDownloaded(boolean success) {
         // Only a true value triggers a refresh. False is ignored.
-        if (isLoading) {
+        if (success) {
             actualizarLista();
         }
     }
@@ -756,13 +756,13 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      * Metodo que, si el valor es verdadero, actualiza la lista y
      * guarda la ultima conexion del usuario.
      *
-     * @param isVisible boolean con el estado recibido.
+     * @param success boolean con el estado recibido.
      */
     @Override
-    public void onVisibilityChanged(boolean isVisible) {
-        if (isVisible) {
+    public void onChangedVerbosDownloaded(boolean success) {
+        if (success) {
             actualizarLista();
-            RepositoryProvider.createUserConnection(this).onCleared();
+            RepositoryProvider.createUserConnection(this).saveConnection();
             Log.i("InformacionUsuario", "Se obtuvo la ultima conexion");
         }
     }
@@ -771,11 +771,11 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      * Metodo invocado cuando la conexion remota responde al guardar
      * la ultima conexion. Oculta el progreso.
      *
-     * @param isEnabled boolean con el resultado del guardado.
+     * @param saved boolean con el resultado del guardado.
      */
     @Override
-    public void onConnectionSaved(boolean isEnabled) {
-        Log.i("InformacionUsuario", "Se guardo ultima conexion " + isEnabled);
+    public void onConnectionSaved(boolean saved) {
+        Log.i("InformacionUsuario", "Se guardo ultima conexion " + saved);
         binding.progress.setVisibility(View.INVISIBLE);
         // Once set, this flag survives recreation through KEY_PROGRESS_BAR_SHOW.
         conexionGuardada = true;
@@ -785,13 +785,13 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      * Metodo invocado con el resultado del reporte del verbo.
      * Muestra un dialogo de error o de agradecimiento.
      *
-     * @param isRefreshing boolean con el resultado del reporte.
+     * @param reported boolean con el resultado del reporte.
      */
     @Override
-    public void onRefreshChanged(boolean isRefreshing) {
+    public void onVerboReported(boolean reported) {
         // A successful report shows the INFORMACION dialog, whose button clears the selection and
         // reloads the list.
-        if (!isRefreshing) {
+        if (!reported) {
             mostrarDialogo(getString(R.string.titulo_dialogo_error), getString(R.string.descripcion_dialogo_error),
                     getString(R.string.titulo_boton_aceptar), TipoDialogo.ERROR);
         } else {
@@ -819,7 +819,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      * Metodo que actualiza la lista de verbos.
      */
     @Override
-    public void onDismiss() {
+    public void onVerboRemoved() {
         actualizarLista();
     }
 

@@ -205,7 +205,7 @@ public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     verboHolder.binding.presentVerb.setVisibility(View.GONE);
                     verboHolder.binding.presentAudioSpinner.setVisibility(View.VISIBLE);
 
-                    listener.onTransitionStart(verbo.getPresente(),verboHolder.binding.presentVerb,verboHolder.binding.presentAudioSpinner);
+                    listener.onSpeakRequested(verbo.getPresente(),verboHolder.binding.presentVerb,verboHolder.binding.presentAudioSpinner);
                     VerboAdapter.this.swapVisibilityDelayed(verboHolder.binding.presentVerb,verboHolder.binding.presentAudioSpinner);
                 }
             });
@@ -228,7 +228,7 @@ public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     verboHolder.binding.pastVerb.setVisibility(View.GONE);
                     verboHolder.binding.pastAudioSpinner.setVisibility(View.VISIBLE);
 
-                    listener.onTransitionStart(verbo.getPasado(),verboHolder.binding.pastVerb,verboHolder.binding.pastAudioSpinner);
+                    listener.onSpeakRequested(verbo.getPasado(),verboHolder.binding.pastVerb,verboHolder.binding.pastAudioSpinner);
                     VerboAdapter.this.swapVisibilityDelayed(verboHolder.binding.pastVerb,verboHolder.binding.pastAudioSpinner);
                 }
             });
@@ -239,7 +239,7 @@ public class VerboAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     verboHolder.binding.participleVerb.setVisibility(View.GONE);
                     verboHolder.binding.participleAudioSpinner.setVisibility(View.VISIBLE);
 
-                    listener.onTransitionStart(verbo.getParticipio(),verboHolder.binding.participleVerb,verboHolder.binding.participleAudioSpinner);
+                    listener.onSpeakRequested(verbo.getParticipio(),verboHolder.binding.participleVerb,verboHolder.binding.participleAudioSpinner);
                     VerboAdapter.this.swapVisibilityDelayed(verboHolder.binding.participleVerb,verboHolder.binding.participleAudioSpinner);
                 }
             });

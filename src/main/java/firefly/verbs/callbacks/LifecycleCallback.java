@@ -3,9 +3,9 @@ package firefly.verbs.callbacks;
 import android.content.Context;
 
 /**
- * Delivers a Context when one is ready, and a separate signal when cleared.
+ * Reads the user's last connection, and saves this one.
  */
 public interface LifecycleCallback {
-    void onContextReady(Context context);
-    void onCleared();
+    void readLastConnection(Context context);
+    void saveConnection();
 }

@@ -1,10 +1,10 @@
 package firefly.verbs.callbacks;
 
 /**
- * Each toggle carries an on/off flag plus a message, star flag or color.
+ * The outcome of adding, checking and updating a verb, with the verb's id where there is one.
  */
 public interface StateCallback {
-    void onMessageToggle(boolean active, String tempMessage);
-    void onFlagsChanged(boolean active, boolean active_stars);
-    void onTextToggled(boolean active, String color);
+    void onVerboAdded(boolean added, String id);
+    void onVerboChecked(boolean exists, boolean error);
+    void onVerboUpdated(boolean updated, String id);
 }

@@ -6,14 +6,14 @@ import firefly.verbs.modelos.Verbo;
 
 /**
  * Each action reports its outcome through the StateCallback or ViewStateListener passed with that
- * call. onDelayedFragmentAction also takes a long delay.
+ * call. downloadChangedVerbos also takes the time of the last connection.
  */
 public interface VerboActionListener {
-    void onVerboAction(StateCallback listener, Verbo verbo, Context context);
-    void onTextAction(StateCallback listener, String color);
-    void onFragmentAction( ViewStateListener listener, Context context);
-    void onDelayedFragmentAction( ViewStateListener listener, Context context, long delayTime);
-    void onFragmentVerboAction( ViewStateListener listener, Verbo verbo, Context context);
-    void onVerboDismiss( StateCallback listener, Verbo verbo, Context context);
-    void onFragmentDismiss(ViewStateListener listener, Context context);
+    void addVerbo(StateCallback listener, Verbo verbo, Context context);
+    void checkVerboExists(StateCallback listener, String presente);
+    void downloadVerbos( ViewStateListener listener, Context context);
+    void downloadChangedVerbos( ViewStateListener listener, Context context, long lastConnectionTime);
+    void reportVerbo( ViewStateListener listener, Verbo verbo, Context context);
+    void updateVerbo( StateCallback listener, Verbo verbo, Context context);
+    void listenForChanges(ViewStateListener listener, Context context);
 }

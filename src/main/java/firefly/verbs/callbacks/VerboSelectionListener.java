@@ -5,10 +5,11 @@ import android.view.View;
 import firefly.verbs.modelos.Verbo;
 
 /**
- * Click, secondary action, and transition start with the transition name and both views.
+ * Click, long click, and a tap on a form that asks for it to be spoken, with the form's view and
+ * the spinner shown meanwhile.
  */
 public interface VerboSelectionListener {
     void onVerboClicked(Verbo verbo);
-    void onTransitionStart(String transitionName, View fromView, View toView);
+    void onSpeakRequested(String text, View formView, View spinnerView);
     void onVerboLongClicked(Verbo verbo);
 }

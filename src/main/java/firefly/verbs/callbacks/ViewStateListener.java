@@ -3,14 +3,15 @@ package firefly.verbs.callbacks;
 import firefly.verbs.modelos.Verbo;
 
 /**
- * View-side hooks; onUserChecked takes a direction, a modify flag and a long delay.
+ * What the screen is told of the remote store: each download, report and change, and the user's
+ * last connection.
  */
 public interface ViewStateListener {
-    void onVisibilityChanged(boolean visible);
-    void onConnectionSaved(boolean enabled);
-    void onLoadingChanged(boolean enabled);
+    void onChangedVerbosDownloaded(boolean success);
+    void onConnectionSaved(boolean saved);
+    void onVerbosDownloaded(boolean success);
     void onVerboChanged(Verbo verbo);
-    void onRefreshChanged(boolean refreshing);
-    void onDismiss();
-    void onUserChecked(boolean forward, boolean modify, long delay);
+    void onVerboReported(boolean reported);
+    void onVerboRemoved();
+    void onLastConnectionRead(boolean success, boolean fullSync, long lastConnection);
 }

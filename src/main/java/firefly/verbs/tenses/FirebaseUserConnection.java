@@ -47,7 +47,7 @@ public class FirebaseUserConnection implements LifecycleCallback {
      * reports false without writing.
      */
     @Override
-    public void onCleared() {
+    public void saveConnection() {
         DatabaseReference ref = FirebaseDatabase.getInstance().getReference().child(nodePath);
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         String name;
@@ -62,7 +62,7 @@ public class FirebaseUserConnection implements LifecycleCallback {
 
             Map<String, Object> userInfo = new HashMap<>();
             userInfo.put("nombre", name);
-            // Replaced by the server with epoch milliseconds. onContextReady reads this value back
+            // Replaced by the server with epoch milliseconds. readLastConnection reads this value back
             // as the start time for the incremental sync.
             userInfo.put("fechaHoraConexion", ServerValue.TIMESTAMP);
 
@@ -105,11 +105,11 @@ public class FirebaseUserConnection implements LifecycleCallback {
     }
 
     /**
-     * Reads the stored connection time. It must run before onCleared overwrites it, or the
+     * Reads the stored connection time. It must run before saveConnection overwrites it, or the
      * incremental window would start at the current connection.
      */
     @Override
-    public void onContextReady(final Context context) {
+    public void readLastConnection(final Context context) {
 
         // Defaults to true, so an install that never finished a full sync asks for one.
         final boolean syncPending = AppSettings.getBoolean2(context, AppConstants.FIRST_SYNC_KEY,true);
@@ -131,15 +131,15 @@ public class FirebaseUserConnection implements LifecycleCallback {
                     if (syncPending) {
                         // Carga completamente la BD
                         VerbDao.clearDatabase(context);
-                        callback.onUserChecked(true, true, 0L);
+                        callback.onLastConnectionRead(true, true, 0L);
                     } else {
                         // Listo para actualizar BD
-                        callback.onUserChecked(true, false, usuario.getFechaHoraConexion());
+                        callback.onLastConnectionRead(true, false, usuario.getFechaHoraConexion());
                     }
 
                 }else {
                     // No existe usuario en la tabla --> A sincronizar por primera vez
-                    callback.onUserChecked(true, syncPending, 0L);
+                    callback.onLastConnectionRead(true, syncPending, 0L);
                 }
             }
 
@@ -147,7 +147,7 @@ public class FirebaseUserConnection implements LifecycleCallback {
             public void onCancelled(DatabaseError databaseError) {
                 // First argument false signals the read failed; the time is 0 because nothing was
                 // read.
-                callback.onUserChecked(false, syncPending, 0L);
+                callback.onLastConnectionRead(false, syncPending, 0L);
             }
         });
     }

@@ -43,7 +43,7 @@ public class FirebaseVerbSource implements VerboActionListener {
      * remote write succeeds. On failure nothing is written locally.
      */
     @Override
-    public void onVerboAction(final StateCallback stateCallback, final Verbo verbo, final Context context) {
+    public void addVerbo(final StateCallback stateCallback, final Verbo verbo, final Context context) {
 
         Map<String, Object> vRemoto = new HashMap<>();
 
@@ -55,7 +55,7 @@ public class FirebaseVerbSource implements VerboActionListener {
         vRemoto.put("reportado", verbo.isReportado());
         vRemoto.put("ultimaEdicionPor", verbo.getUltimaEdicionPor());
         vRemoto.put("versionDeEdicion", verbo.getVersionDeEdicion());
-        // onDelayedFragmentAction queries on fechaModificacion, so every remote write sets it. A
+        // downloadChangedVerbos queries on fechaModificacion, so every remote write sets it. A
         // write without it would not reach other devices' incremental sync.
         vRemoto.put("fechaModificacion", ServerValue.TIMESTAMP);
 
@@ -72,10 +72,10 @@ public class FirebaseVerbSource implements VerboActionListener {
                     // Nuevo verbo en base de datos
                     VerbDao.insertVerb(verbo, context);
 
-                    stateCallback.onMessageToggle(true, id);
+                    stateCallback.onVerboAdded(true, id);
 
                 } else{
-                    stateCallback.onMessageToggle(false, null);
+                    stateCallback.onVerboAdded(false, null);
                 }
 
             } // Verbo Creado/Error
@@ -88,7 +88,7 @@ public class FirebaseVerbSource implements VerboActionListener {
      * table is expected to be empty, as after clearDatabase or on a fresh install.
      */
     @Override
-    public void onFragmentAction(final ViewStateListener viewListener, final Context context) {
+    public void downloadVerbos(final ViewStateListener viewListener, final Context context) {
 
         DatabaseReference myRef = FirebaseDatabase.getInstance().getReference().child(nodePath);
 
@@ -138,7 +138,7 @@ public class FirebaseVerbSource implements VerboActionListener {
                 // Cleared only after all rows are inserted, so a full sync that never finishes is
                 // retried next start.
                 AppSettings.putBoolean2(context, AppConstants.FIRST_SYNC_KEY, false);
-                viewListener.onLoadingChanged(true);
+                viewListener.onVerbosDownloaded(true);
             }
 
             @Override
@@ -146,7 +146,7 @@ public class FirebaseVerbSource implements VerboActionListener {
                 // Also cleared on cancel, so after a failed full load the next start takes the
                 // incremental path instead.
                 AppSettings.putBoolean2(context, AppConstants.FIRST_SYNC_KEY, false);
-                viewListener.onLoadingChanged(false);
+                viewListener.onVerbosDownloaded(false);
                 Log.e("VerbosFB", "Error!", error.toException());
             }
         });
@@ -157,7 +157,7 @@ public class FirebaseVerbSource implements VerboActionListener {
      * locally is rewritten, and an unknown one is inserted.
      */
     @Override
-    public void onDelayedFragmentAction(final ViewStateListener viewListener, final Context context, long lastConnectionTime) {
+    public void downloadChangedVerbos(final ViewStateListener viewListener, final Context context, long lastConnectionTime) {
 
         // lastConnectionTime is 0 when the user had no earlier record or a full reload was chosen.
         Log.i("UsuarioInfo", "time ultima conexion: " + lastConnectionTime);
@@ -215,12 +215,12 @@ public class FirebaseVerbSource implements VerboActionListener {
                 // Cerrar BD y notificar Fragment
                 db.close();
                 // Notified after the database is closed, so readers see every change.
-                viewListener.onVisibilityChanged(true);
+                viewListener.onChangedVerbosDownloaded(true);
             }
 
             @Override
             public void onCancelled(DatabaseError error) {
-                viewListener.onVisibilityChanged(false);
+                viewListener.onChangedVerbosDownloaded(false);
                 Log.i("VerbosInfo","obtenerVerbosModificadosNuevos: onCancelled");            }
         });
     } // Lista verbos modificados
@@ -230,7 +230,7 @@ public class FirebaseVerbSource implements VerboActionListener {
      * local column.
      */
     @Override
-    public void onFragmentVerboAction(final ViewStateListener viewListener, final Verbo verbo, final Context context) {
+    public void reportVerbo(final ViewStateListener viewListener, final Verbo verbo, final Context context) {
 
         DatabaseReference myRef = FirebaseDatabase.getInstance().getReference().child(nodePath);
         Map<String, Object> vRemoto = new HashMap<>();
@@ -259,20 +259,20 @@ public class FirebaseVerbSource implements VerboActionListener {
                     // Apartar verbo que ha sido reportado
                     VerbDao.updateVerb(verbo.getId(), verbo, context);
 
-                    viewListener.onRefreshChanged(true);
+                    viewListener.onVerboReported(true);
                 } else {
-                    viewListener.onRefreshChanged(false);
+                    viewListener.onVerboReported(false);
                 }
             }
         });
     } // Reportar verbo
 
     /**
-     * Looks the text up among the present forms. onFlagsChanged gets (exists, false) on success and
+     * Looks the text up among the present forms. onVerboChecked gets (exists, false) on success and
      * (false, true) on error.
      */
     @Override
-    public void onTextAction(final StateCallback stateCallback, String text) {
+    public void checkVerboExists(final StateCallback stateCallback, String text) {
 
         FirebaseDatabase.getInstance().getReference().child(nodePath).orderByChild("presente").equalTo(text).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
@@ -281,11 +281,11 @@ public class FirebaseVerbSource implements VerboActionListener {
                 // Any matching child means the verb is already there.
                 if (dataSnapshot.exists()) {
                     // Verbo ya se agrego
-                    stateCallback.onFlagsChanged(true, false);
+                    stateCallback.onVerboChecked(true, false);
 
                 } else {
                     // Verbo no se agrega
-                    stateCallback.onFlagsChanged(false, false);
+                    stateCallback.onVerboChecked(false, false);
                 }
 
             }
@@ -293,7 +293,7 @@ public class FirebaseVerbSource implements VerboActionListener {
             @Override
             public void onCancelled(DatabaseError error) {
                 // Estado error
-                stateCallback.onFlagsChanged(false, true);
+                stateCallback.onVerboChecked(false, true);
             }
         });
 
@@ -304,7 +304,7 @@ public class FirebaseVerbSource implements VerboActionListener {
      * callback returns.
      */
     @Override
-    public void onVerboDismiss(final StateCallback stateCallback, final Verbo verbo, final Context context) {
+    public void updateVerbo(final StateCallback stateCallback, final Verbo verbo, final Context context) {
 
         Map<String, Object> vRemoto = new HashMap<>();
 
@@ -332,9 +332,9 @@ public class FirebaseVerbSource implements VerboActionListener {
                     // Actualizar BD con la Id
                     VerbDao.updateVerb(id, verbo, context);
 
-                    stateCallback.onTextToggled(true, id);
+                    stateCallback.onVerboUpdated(true, id);
                 } else {
-                    stateCallback.onTextToggled(false, null);
+                    stateCallback.onVerboUpdated(false, null);
                 }
             }
         });
@@ -346,7 +346,7 @@ public class FirebaseVerbSource implements VerboActionListener {
      * later change.
      */
     @Override
-    public void onFragmentDismiss(final ViewStateListener viewListener, final Context context) {
+    public void listenForChanges(final ViewStateListener viewListener, final Context context) {
 
         FirebaseDatabase.getInstance().getReference().child(nodePath).addChildEventListener(new ChildEventListener() {
             @Override
@@ -360,7 +360,7 @@ public class FirebaseVerbSource implements VerboActionListener {
 
                     // serverRequest false is the only value that makes deleteVerb delete.
                     VerbDao.deleteVerb(context, verbo, false);
-                    viewListener.onDismiss();
+                    viewListener.onVerboRemoved();
                 }
             }
 
