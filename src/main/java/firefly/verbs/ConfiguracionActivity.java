@@ -49,43 +49,43 @@ public class ConfiguracionActivity extends AppCompatActivity {
      */
     protected CompoundButton.OnCheckedChangeListener regularesListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            configuracion.setMostrarRegulares(b);
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            configuracion.setMostrarRegulares(isChecked);
         }
     };
 
     protected CompoundButton.OnCheckedChangeListener irregularesListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            configuracion.setMostrarIrregulares(b);
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            configuracion.setMostrarIrregulares(isChecked);
         }
     };
 
     protected CompoundButton.OnCheckedChangeListener presenteListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            configuracion.setMostrarPresente(b);
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            configuracion.setMostrarPresente(isChecked);
         }
     };
 
     protected CompoundButton.OnCheckedChangeListener pasadoListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            configuracion.setMostrarPasado(b);
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            configuracion.setMostrarPasado(isChecked);
         }
     };
 
     protected CompoundButton.OnCheckedChangeListener participioListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            configuracion.setMostrarParticipio(b);
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            configuracion.setMostrarParticipio(isChecked);
         }
     };
 
     protected CompoundButton.OnCheckedChangeListener traduccionListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-            configuracion.setMostrarTraduccion(b);
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            configuracion.setMostrarTraduccion(isChecked);
         }
     };
 
@@ -106,8 +106,7 @@ public class ConfiguracionActivity extends AppCompatActivity {
     };
 
     private void tintErrorBackground(View view) {
-        int color = R.color.colorError;
-        color = android.support.v4.content.ContextCompat.getColor(this, color);
+        int color = android.support.v4.content.ContextCompat.getColor(this, R.color.colorError);
         Drawable wrappedDrawable = android.support.v4.graphics.drawable.DrawableCompat.wrap(view.getBackground());
         // mutate() keeps the tint from spreading to other views that share this background's
         // drawable state.
@@ -116,7 +115,7 @@ public class ConfiguracionActivity extends AppCompatActivity {
     }
 
     private void showLogoutDialog(String message) {
-        final DialogBindingBase binding = (DialogBindingBase) DataBindingUtil.inflate(LayoutInflater.from(this),
+        final DialogBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.dialogo_dos_opciones, null, false);
 
         binding.setSubtitle(message);
@@ -167,7 +166,7 @@ public class ConfiguracionActivity extends AppCompatActivity {
     }
 
     private void showErrorDialog(String title, String subtitle, String textButton) {
-        final FormBindingBase binding = (FormBindingBase) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog, null, false);
+        final FormBindingBase binding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog, null, false);
         binding.setSecondText(title);
         tintErrorBackground(binding.button);
         binding.setFirstText(subtitle);

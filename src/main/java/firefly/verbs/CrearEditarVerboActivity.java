@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -56,11 +57,11 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
         alertDialogBuilder.setView(dialogo.getRoot());
         final AlertDialog dialog = alertDialogBuilder.create();
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Not cancelable, so the button is the only way out and its result or re-enable logic
         // always runs.
         dialog.setCancelable(false);
-        dialogo.button.setOnClickListener(new android.view.View.OnClickListener() {
+        dialogo.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -79,8 +80,8 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
                 } else {
                     // Undoes the lock set when the save button was pressed.
                     setFieldsEnabled(true);
-                    binding.boton.setVisibility(android.view.View.VISIBLE);
-                    binding.spinKit.setVisibility(android.view.View.GONE);
+                    binding.boton.setVisibility(View.VISIBLE);
+                    binding.spinKit.setVisibility(View.GONE);
                 }
             }
         });
@@ -131,23 +132,23 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
             verbo.setUltimaEdicionPor(FirebaseAuth.getInstance().getCurrentUser().getDisplayName());
         binding.setVerbo(verbo);
 
-        binding.boton.setOnClickListener(new android.view.View.OnClickListener() {
+        binding.boton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // Locks the form and swaps the button for the spinner until a dialog hands control
                 // back.
                 setFieldsEnabled(false);
-                binding.boton.setVisibility(android.view.View.GONE);
-                binding.spinKit.setVisibility(android.view.View.VISIBLE);
+                binding.boton.setVisibility(View.GONE);
+                binding.spinKit.setVisibility(View.VISIBLE);
 
                 // Clears marks from the previous attempt. INVISIBLE keeps their space, so the
                 // layout does not shift.
-                binding.errorPresente.setVisibility(android.view.View.INVISIBLE);
-                binding.errorPasado.setVisibility(android.view.View.INVISIBLE);
-                binding.errorParticipio.setVisibility(android.view.View.INVISIBLE);
-                binding.errorTraduccion.setVisibility(android.view.View.INVISIBLE);
-                binding.errorTipo.setVisibility(android.view.View.INVISIBLE);
+                binding.errorPresente.setVisibility(View.INVISIBLE);
+                binding.errorPasado.setVisibility(View.INVISIBLE);
+                binding.errorParticipio.setVisibility(View.INVISIBLE);
+                binding.errorTraduccion.setVisibility(View.INVISIBLE);
+                binding.errorTipo.setVisibility(View.INVISIBLE);
 
                 // Only trailing whitespace is removed, e.g. "Dar " becomes "dar". Leading spaces
                 // remain.
@@ -163,15 +164,15 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
                     // All three forms are checked before reporting, so every offending field is
                     // marked at once.
                     if (!isShortPhrase(verbo.getPresente())) {
-                        binding.errorPresente.setVisibility(android.view.View.VISIBLE);
+                        binding.errorPresente.setVisibility(View.VISIBLE);
                         valido = false;
                     }
                     if (!isShortPhrase(verbo.getPasado())) {
-                        binding.errorPasado.setVisibility(android.view.View.VISIBLE);
+                        binding.errorPasado.setVisibility(View.VISIBLE);
                         valido = false;
                     }
                     if (!isShortPhrase(verbo.getParticipio())) {
-                        binding.errorParticipio.setVisibility(android.view.View.VISIBLE);
+                        binding.errorParticipio.setVisibility(View.VISIBLE);
                         valido = false;
                     }
                     if (!valido)
@@ -194,17 +195,17 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
                 } else {
                     // Each empty field gets its own mark so the user sees all gaps in one pass.
                     if (binding.presente.getText().toString().equals(""))
-                        binding.errorPresente.setVisibility(android.view.View.VISIBLE);
+                        binding.errorPresente.setVisibility(View.VISIBLE);
                     if (binding.pasado.getText().toString().equals("")) {
-                        binding.errorPasado.setVisibility(android.view.View.VISIBLE);
+                        binding.errorPasado.setVisibility(View.VISIBLE);
                     }
                     if (binding.participio.getText().toString().equals(""))
-                        binding.errorParticipio.setVisibility(android.view.View.VISIBLE);
+                        binding.errorParticipio.setVisibility(View.VISIBLE);
                     if (binding.traduccion.getText().toString().equals("")) {
-                        binding.errorTraduccion.setVisibility(android.view.View.VISIBLE);
+                        binding.errorTraduccion.setVisibility(View.VISIBLE);
                     }
                     if (!binding.tipoRegular.isChecked() && !binding.tipoIrregular.isChecked()) {
-                        binding.errorTipo.setVisibility(android.view.View.VISIBLE);
+                        binding.errorTipo.setVisibility(View.VISIBLE);
                     }
 
                     mostrarDialogo(getString(R.string.titulo_dialog_warning), getString(R.string.descripcion_dialogo_warning), getString(R.string.titulo_boton_aceptar), TipoDialogo.INFORMACION);
@@ -219,9 +220,9 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
      * super.onCreate. FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is needed for the status bar colour to
      * take effect. The gradient window background then shows behind the transparent bar.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void setTransparentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             Drawable background = ContextCompat.getDrawable(activity, R.drawable.gradient);
             window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -300,16 +301,16 @@ public class CrearEditarVerboActivity extends AppCompatActivity implements State
     public boolean onOptionsItemSelected(MenuItem item) {
         // Up navigation finishes without setting a result, so unlike onBackPressed the caller gets
         // no "result" extra.
-        boolean bool = true;
+        boolean handled = true;
         switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
                 break;
             default:
-                bool = super.onOptionsItemSelected(item);
+                handled = super.onOptionsItemSelected(item);
                 break;
         }
-        return bool;
+        return handled;
     }
 
     @Override

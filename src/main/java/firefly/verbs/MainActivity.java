@@ -2,6 +2,7 @@ package firefly.verbs;
 
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.graphics.Color;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -65,8 +66,8 @@ public class MainActivity extends AppCompatActivity {
                 if (task.isSuccessful())
                     openVerbosScreen();
                 else {
-                    loginButton.setVisibility(android.view.View.VISIBLE);
-                    progressBar.setVisibility(android.view.View.INVISIBLE);
+                    loginButton.setVisibility(View.VISIBLE);
+                    progressBar.setVisibility(View.INVISIBLE);
                     showErrorDialog(getString(R.string.titulo_dialogo_error), getString(R.string.descripcion_dialogo_error_facebook), getString(R.string.titulo_boton_aceptar));
                 }
             }
@@ -83,10 +84,10 @@ public class MainActivity extends AppCompatActivity {
         builder.setView(dialogo.getRoot());
         final AlertDialog dialog = builder.create();
         if (dialog.getWindow() != null)
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Not cancelable; only the button closes it.
         dialog.setCancelable(false);
-        dialogo.button.setOnClickListener(new android.view.View.OnClickListener() {
+        dialogo.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
@@ -106,8 +107,8 @@ public class MainActivity extends AppCompatActivity {
         firebaseAuth = FirebaseAuth.getInstance();
 
         if (firebaseAuth.getCurrentUser() != null) {
-            loginButton.setVisibility(android.view.View.INVISIBLE);
-            progressBar.setVisibility(android.view.View.VISIBLE);
+            loginButton.setVisibility(View.INVISIBLE);
+            progressBar.setVisibility(View.VISIBLE);
             openVerbosScreen();
         } else {
             startFacebookLogin();
@@ -121,16 +122,16 @@ public class MainActivity extends AppCompatActivity {
         loginButton.registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onCancel() {
-                loginButton.setVisibility(android.view.View.VISIBLE);
-                progressBar.setVisibility(android.view.View.INVISIBLE);
+                loginButton.setVisibility(View.VISIBLE);
+                progressBar.setVisibility(View.INVISIBLE);
                 Log.i("onCancel", "cancel registerCallback");
             }
 
             @Override
             public void onError(FacebookException e) {
                 e.printStackTrace();
-                loginButton.setVisibility(android.view.View.VISIBLE);
-                progressBar.setVisibility(android.view.View.INVISIBLE);
+                loginButton.setVisibility(View.VISIBLE);
+                progressBar.setVisibility(View.INVISIBLE);
                 showErrorDialog(getString(R.string.titulo_dialogo_error), getString(R.string.descripcion_dialogo_error_facebook), getString(R.string.titulo_boton_aceptar));
             }
 
@@ -138,8 +139,8 @@ public class MainActivity extends AppCompatActivity {
             public void onSuccess(LoginResult loginResult) {
                 // The button stays hidden while the Firebase sign-in runs; handleFacebookToken
                 // restores it on failure.
-                loginButton.setVisibility(android.view.View.INVISIBLE);
-                progressBar.setVisibility(android.view.View.VISIBLE);
+                loginButton.setVisibility(View.INVISIBLE);
+                progressBar.setVisibility(View.VISIBLE);
                 handleFacebookToken(loginResult.getAccessToken());
             }
         });
@@ -151,8 +152,8 @@ public class MainActivity extends AppCompatActivity {
      */
     private void openVerbosScreen() {
         Intent intent = new Intent(MainActivity.this, VerbosActivity.class);
-        loginButton.setVisibility(android.view.View.VISIBLE);
-        progressBar.setVisibility(android.view.View.INVISIBLE);
+        loginButton.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.INVISIBLE);
         startActivity(intent);
         finish();
     }
@@ -171,8 +172,8 @@ public class MainActivity extends AppCompatActivity {
         Fabric.with(this, new Crashlytics());
         setContentView(R.layout.activity_main);
 
-        loginButton = (LoginButton) findViewById(R.id.iniciar_sesion_facebook);
-        progressBar = (ProgressBar) findViewById(R.id.progress_bar);
+        loginButton = findViewById(R.id.iniciar_sesion_facebook);
+        progressBar = findViewById(R.id.progress_bar);
 
         View background = findViewById(R.id.layout_contenedor);
 

@@ -60,7 +60,7 @@ public class TensesActivity extends AppCompatActivity implements TiempoVerbalCal
         binding.pager.setAdapter(adapter);
         binding.tabs.setupWithViewPager(binding.pager);
 
-        binding.barTenses.iconHome.setVisibility(android.view.View.GONE);
+        binding.barTenses.iconHome.setVisibility(View.GONE);
         binding.barTenses.tituloBar.setText(getString(R.string.tiempos_verbales));
 
         binding.barTenses.iconHome.setOnClickListener(backClickListener);
@@ -114,7 +114,7 @@ public class TensesActivity extends AppCompatActivity implements TiempoVerbalCal
         if ("free".equals("free"))
             loadBannerAd();
         else
-            binding.adView.setVisibility(android.view.View.GONE);
+            binding.adView.setVisibility(View.GONE);
 
         // Height is 0 before the first layout pass, so posting defers the read until the pager has
         // been measured. The full height is kept in pagerHeight but a quarter is passed on, e.g.

@@ -64,6 +64,7 @@ import hotchemi.android.rate.AppRate;
 import io.github.kobakei.materialfabspeeddial.FabSpeedDial;
 
 import java.lang.reflect.Type;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -348,7 +349,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
     private void guardarListaCompleta(String json) {
         // Mode 0 is Context.MODE_PRIVATE. apply() writes in the background and does not report
         // failure.
-        SharedPreferences.Editor editor = this.getPreferences(0).edit();
+        SharedPreferences.Editor editor = this.getPreferences(Context.MODE_PRIVATE).edit();
         editor.putString(KEY_VERBOS_LISTA_COMPLETA, json);
         editor.apply();
     }
@@ -385,7 +386,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
                     public void run() {
                         // Only a result of exactly 200 counts as a connection. The result turns
                         // remote access on or off in the preferences.
-                        conexionActiva = codigo == 200;
+                        conexionActiva = codigo == HttpURLConnection.HTTP_OK;
                         AppSettings.putBoolean2(VerbosActivity.this, AppConstants.ACCESO_REMOTO, conexionActiva);
                         if (conexionActiva) {
                             consultarUltimaConexion();
@@ -443,7 +444,7 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
             adapter = new VerboAdapter(this, verbos, this);
             adapter.setConfiguracion(configuracion);
 
-            DragScrollBar dragScrollBar = (DragScrollBar) findViewById(R.id.dragScrollBar);
+            DragScrollBar dragScrollBar = findViewById(R.id.dragScrollBar);
             dragScrollBar.setIndicator(new com.turingtechnologies.materialscrollbar.AlphabetIndicator(VerbosActivity.this), true);
 
             binding.listarVerbos.setAdapter(adapter);
@@ -567,10 +568,10 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
      */
     private String obtenerListaGuardada() {
         // Returns an empty string when no list was ever saved.
-        return this.getPreferences(0).getString(KEY_VERBOS_LISTA_COMPLETA, "");
+        return this.getPreferences(Context.MODE_PRIVATE).getString(KEY_VERBOS_LISTA_COMPLETA, "");
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void aplicarEstiloVentana(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
@@ -953,7 +954,6 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         // Keeps a copy of the current list before the search view opens. filtrarPorBusqueda
         // restores this copy when the query is cleared, and reloads only if the copy is empty.
         if (verbos != null) verbosCompletos = new ArrayList<>(verbos);

@@ -58,7 +58,7 @@ public class TiempoListFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        recyclerView = (RecyclerView) view.findViewById(R.id.lista_tiempos);
+        recyclerView = view.findViewById(R.id.lista_tiempos);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
     }
