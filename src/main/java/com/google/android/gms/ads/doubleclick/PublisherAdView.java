@@ -65,27 +65,27 @@ public final class PublisherAdView extends ViewGroup {
     }
 
     public final void setAdListener(com.google.android.gms.ads.AdListener adListener) {
-        this.adManager.a(adListener);
+        this.adManager.setAdListener(adListener);
     }
 
     public final void setAdSize(AdSize adSize) {
-        this.adManager.a(new AdSize[]{adSize});
+        this.adManager.setAdSizes(new AdSize[]{adSize});
     }
 
     public final void setAdUnitId(String adUnitId) {
-        this.adManager.a(adUnitId);
+        this.adManager.setAdUnitId(adUnitId);
     }
 
     public final com.google.android.gms.ads.AdListener getAdListener() {
-        return this.adManager.b();
+        return this.adManager.getAdListener();
     }
 
     public final AdSize getAdSize() {
-        return this.adManager.c();
+        return this.adManager.getAdSize();
     }
 
     public final String getAdUnitId() {
-        return this.adManager.e();
+        return this.adManager.getAdUnitId();
     }
 
     public PublisherAdView(Context context) {

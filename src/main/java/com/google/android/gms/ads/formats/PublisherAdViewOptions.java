@@ -27,7 +27,7 @@ public final class PublisherAdViewOptions extends com.google.android.gms.common.
         this.manualImpressionsEnabled = manualImpressionsEnabled;
         // A null binder gives a null listener, so getAppEventListener() may return null.
         this.appEventListener = appEventListener != null ? awy
-                .a(appEventListener) : null;
+                .asInterface(appEventListener) : null;
     }
 
     public final boolean getManualImpressionsEnabled() {
