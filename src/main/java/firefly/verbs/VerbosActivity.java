@@ -466,8 +466,9 @@ public class VerbosActivity extends AppCompatActivity implements TextToSpeech.On
             adapter.setConfiguracion(configuracion);
             adapter.notifyDataSetChanged();
         } else {
-            // The list was refilled in place, so it keeps its scroll; a selected verb is brought
-            // into view, as a rebuilt list does above.
+            // The list was refilled in place, so it keeps its scroll; its swipe selection is
+            // cleared and a selected verb is brought into view, as a rebuilt list does above.
+            adapter.setPosicionSeleccionada(-1);
             if (verboSeleccionado != null && !verboSeleccionado.getPresente().equals("")) {
                 adapter.setHighlightedPresente(verboSeleccionado.getPresente());
                 binding.listarVerbos.getLayoutManager().scrollToPosition(indexOfVerbo(verboSeleccionado));

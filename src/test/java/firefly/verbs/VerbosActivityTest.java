@@ -251,6 +251,26 @@ public class VerbosActivityTest {
         assertEquals(View.VISIBLE, row(6).verbsContainer.getVisibility());
     }
 
+    /** A swiped row edited through the form shows the edited verb, not its undo layer. */
+    @Test
+    public void editingASwipedRowShowsTheEditedVerbInItsRow() throws Exception {
+        start(7);
+        swipe(6);
+        row(6).editIcon.performClick();
+        Intent editar = shadowOf(activity).getNextStartedActivityForResult().intent;
+        CrearEditarVerboActivity form = Robolectric.buildActivity(CrearEditarVerboActivity.class, editar).setup().get();
+        ((EditText) form.findViewById(R.id.traduccion)).setText("andar");
+        form.findViewById(R.id.boton).performClick();
+        idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.string.titulo_boton_aceptar).performClick();
+        idle();
+        shadowOf(activity).receiveResult(editar, VerbosActivity.RESULT_OK, shadowOf(form).getResultIntent());
+        idleUntil(() -> list.getChildCount() == 7);
+        assertEquals(View.VISIBLE, row(6).verbsContainer.getVisibility());
+        assertEquals("walk", row(6).presentVerb.getText().toString());
+        assertEquals("andar", row(6).translatedVerb.getText().toString());
+    }
+
     @Test
     public void reportFlagsTheVerbRemotelyAndLocallyThanksAndTheRowLeaves() throws Exception {
         start(7);
